@@ -3,6 +3,7 @@ package com.selvitec.drivinglicencetest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -32,6 +33,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.selvitec.drivinglicencetest.Model.question;
 import com.selvitec.drivinglicencetest.language.bangali;
 import com.selvitec.drivinglicencetest.language.hindi;
 import com.selvitec.drivinglicencetest.language.kannada;
@@ -40,6 +42,8 @@ import com.selvitec.drivinglicencetest.language.marathi;
 import com.selvitec.drivinglicencetest.language.tamil;
 import com.selvitec.drivinglicencetest.language.telugu;
 import com.rtoinfo.selvitec.clear.R;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -2207,4 +2211,847 @@ public class PracticeViewActivity extends AppCompatActivity {
 
     }
 
+    public void rendumValue() {
+        Cursor cur;
+
+        SQLiteDatabase mydatabase = dbHelper.getReadableDatabase();
+        // Telugu, Bengali, Kannada and Malayalam read the English table, as does any unmatched
+        // language name. The match is an exact string compare, so languageName must not be null.
+        if (languageName.equals("हिन्दी")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblHindiQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("తెలుగు")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("বাংলা")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("ગુજરાતી")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblGujaratiQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("ಕನ್ನಡ")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("മലയാളം")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("मराठी")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblMarathiQuestion1 ORDER BY random()", null);
+        } else if (languageName.equals("தமிழ்")) {
+            cur = mydatabase.rawQuery("SELECT * FROM tblTamilQuestion1 ORDER BY random()", null);
+        } else {
+            cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
+        }
+        // The total label shows the row count plus one, so 20 rows are shown as "/21". An empty
+        // table still displays "/1".
+        tvTotalQuestion.setText("/"+String.valueOf(cur.getCount()+1));
+
+
+        // The first row is read without checking the result of moveToFirst, so an empty question
+        // table makes the getInt(0) call below throw.
+        cur.moveToFirst();
+
+
+        // Column 0 is the question id. Only the first random row's id is kept here, before the
+        // list is rebuilt.
+        id = String.valueOf(cur.getInt(0));
+        allQuestion.clear();
+        // Column 7 holds the selected option; the list is only loaded when the first row is unanswered
+        if (cur.getInt(7) == 0) {
+
+
+            do {
+
+                // Columns 0 to 7 are mapped by position into the question constructor, so any
+                // change to the table's column order breaks this mapping.
+                allQuestion.add(new question(cur.getInt(0), cur.getString(1), cur.getString(2), cur.getString(3), cur.getString(4), cur.getString(5), cur.getString(6), cur.getInt(7)));
+
+            } while (cur.moveToNext());
+
+
+            Gson gsone = new Gson();
+            // The whole shuffled list is stored as JSON under the "Key" entry, and "countValue" is
+            // blanked. The stored order is this random draw, not the table order.
+            String jsone = gsone.toJson(allQuestion);
+
+
+            SharedPreferences.Editor editor = shref.edit();
+            editor.putString(key, jsone);
+            editor.putString("countValue","");
+            // apply() writes in the background, so a read of these preferences right after this
+            // call may still see the older values.
+            editor.apply();
+
+            // count is used as the list index. It must be below the row count or get() throws
+            // IndexOutOfBoundsException.
+            allQuestionDeteails=allQuestion.get(count);
+
+            // The labels are 1-based while count is 0-based, so count 0 is shown as "Question-1".
+            tvId.setText("Question-"+String.valueOf(count+1));
+            tvQuestionNo.setText(String.valueOf(count+1));
+            // selectId 0 means no option is chosen yet, and all three options stay tappable.
+            // Values 1 to 3 name the chosen option and lock all three. Any other value changes
+            // neither clickability nor any view.
+            if (allQuestionDeteails.getSelectId() == 0) {
+                linerOp1.setClickable(true);
+                linerOp2.setClickable(true);
+                linerOp3.setClickable(true);
+                // "nophoto" hides the image view. A resource lookup is still made with that name,
+                // and getIdentifier returns 0 when no drawable has it.
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    // The drawable is looked up by name in the package given in the string, so
+                    // every img value other than "nophoto" must match a drawable name in that
+                    // package.
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+
+                } else {
+                    imgSign.setVisibility(View.VISIBLE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+
+                }
+
+
+            } else if (allQuestionDeteails.getSelectId() == 1) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    // Right or wrong is decided by exact string equality between the shown option
+                    // text and the stored answer. Any difference in spacing or case marks the
+                    // choice wrong.
+                    if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        // Option 3 is checked before option 2. If neither matches the answer, only
+                        // the red mark is shown.
+                        if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                        } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+
+                } else {
+                    imgSign.setVisibility(View.VISIBLE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                        } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+                }
+
+
+            } else if (allQuestionDeteails.getSelectId() == 2) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                            linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                        } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+
+                } else {
+                    imgSign.setVisibility(View.VISIBLE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                            linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                        } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+                }
+
+
+            } else if (allQuestionDeteails.getSelectId() == 3) {
+                linerOp1.setClickable(false);
+                linerOp2.setClickable(false);
+                linerOp3.setClickable(false);
+                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                    imgSign.setVisibility(View.GONE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                        } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+
+                } else {
+                    imgSign.setVisibility(View.VISIBLE);
+                    tvQuestion.setText(allQuestionDeteails.getQuestion());
+                    tvOp1.setText(allQuestionDeteails.getOp1());
+                    tvOp2.setText(allQuestionDeteails.getOp2());
+                    tvOp3.setText(allQuestionDeteails.getOp3());
+
+                    String mDrawableName = allQuestionDeteails.getImg();
+                    int resID = getResources().getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                    imgSign.setImageResource(resID);
+
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                    } else {
+                        linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+
+                        Log.e("text3::",tvOp3.getText().toString());
+                        Log.e("text2::",tvOp2.getText().toString());
+                        Log.e("ans::", allQuestionDeteails.getAns());
+
+
+                        if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res3::", allQuestionDeteails.getAns());
+
+                        } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                            linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                            Log.e("res2::", allQuestionDeteails.getAns());
+
+                        }
+
+
+                    }
+
+                }
+
+
+            }
+        }
+    }
+
+    // Shows the question at the given index; for an answered question, marks the chosen option
+    // right or wrong and, if wrong, highlights the correct one.
+    public void englishQuestionsDisplay(int count) {
+        btnPrev.setVisibility(View.VISIBLE);
+        this.count = count;
+        // count is a zero-based index and must lie within lstArrayList, or get() throws
+        // IndexOutOfBoundsException; callers own the bounds check.
+        allQuestionDeteails = lstArrayList.get(count);
+        // The label is one-based: count 4 shows "Question-5".
+        tvId.setText("Question-" + String.valueOf(this.count + 1));
+        tvQuestionNo.setText(String.valueOf(this.count + 1));
+        // selectId is 0 for an unanswered question and 1, 2 or 3 for the option the user picked;
+        // any other value leaves the views as they were for the previous question.
+        if (allQuestionDeteails.getSelectId() == 0) {
+            // Unanswered questions keep all three options clickable so an answer can still be
+            // chosen.
+            linerOp1.setClickable(true);
+            linerOp2.setClickable(true);
+            linerOp3.setClickable(true);
+            // The literal "nophoto" marks a question with no sign image, so the image view is
+            // hidden instead of shown empty.
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                // getIdentifier looks the drawable up by name in the com.rtoinfo.selvitec.clear
+                // package and returns 0 when no drawable has that name.
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+            } else {
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+            }
+
+        } else if (allQuestionDeteails.getSelectId() == 1) {
+
+            // Once an answer is recorded the options are locked, so revisiting a question cannot
+            // change its stored choice.
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+                // Correctness is judged by comparing the option's displayed text with getAns(), so
+                // the answer string must match the option text exactly, including case and
+                // spacing.
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    // The picked option is marked wrong first; then the remaining options are
+                    // searched so the correct one is also highlighted.
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    // If neither remaining option's text equals the answer, only the wrong mark is
+                    // shown.
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            } else {
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+
+                // Same check as the no-image case: option 1 was picked, so it is compared with the
+                // answer first.
+                if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp1.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    linerOp1.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        } else if (allQuestionDeteails.getSelectId() == 2) {
+
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+
+                // Option 2 was picked here, so options 3 and 1 are the ones searched for the
+                // correct answer.
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            } else {
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+
+                // Same as the no-image case for a pick of option 2.
+                if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp2.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    linerOp2.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp3.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        } else if (allQuestionDeteails.getSelectId() == 3) {
+
+            linerOp1.setClickable(false);
+            linerOp2.setClickable(false);
+            linerOp3.setClickable(false);
+            if (allQuestionDeteails.getImg().equals("nophoto")) {
+                imgSign.setVisibility(View.GONE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+                imgSign.setImageResource(resID);
+
+                // Option 3 was picked here, so options 2 and 1 are the ones searched for the
+                // correct answer.
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            } else {
+                imgSign.setVisibility(View.VISIBLE);
+                tvQuestion.setText(allQuestionDeteails.getQuestion());
+                tvOp1.setText(allQuestionDeteails.getOp1());
+                tvOp2.setText(allQuestionDeteails.getOp2());
+                tvOp3.setText(allQuestionDeteails.getOp3());
+                Resources res = getResources();
+                String mDrawableName = allQuestionDeteails.getImg();
+                int resID = res.getIdentifier("com.rtoinfo.selvitec.clear:drawable/" + mDrawableName, null, null);
+
+                imgSign.setImageResource(resID);
+                // Same as the no-image case for a pick of option 3.
+                if (tvOp3.getText().toString().equals(allQuestionDeteails.getAns())) {
+                    linerOp3.setBackgroundResource(R.drawable.round_right_background);
+
+                } else {
+                    linerOp3.setBackgroundResource(R.drawable.round_worng_background);
+
+                    Log.e("text3::", tvOp3.getText().toString());
+                    Log.e("text2::", tvOp2.getText().toString());
+                    Log.e("ans::", allQuestionDeteails.getAns());
+                    if (tvOp2.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp2.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res3::", allQuestionDeteails.getAns());
+                    } else if (tvOp1.getText().toString().equals(allQuestionDeteails.getAns())) {
+                        linerOp1.setBackgroundResource(R.drawable.round_right_background);
+                        Log.e("res2::", allQuestionDeteails.getAns());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Leaving this screen saves the current position and the question list, then returns to
+     * Main2Activity instead of the previous screen.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Log.e("value::",String.valueOf(count));
+        // The position goes to its own "arrayCount" preferences file as a string, so whoever reads
+        // it must parse it back to an int.
+        shref2 = context.getSharedPreferences("arrayCount", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = shref2.edit();
+        editor.putString("countValue", String.valueOf(count));
+        // apply() writes to disk asynchronously; the in-memory value is visible to readers at
+        // once.
+        editor.apply();
+        Gson gson = new Gson();
+        // The list is read back from shref under key, with an empty string as the default when
+        // nothing is stored yet.
+        String json = shref.getString(key, "");
+        // The anonymous TypeToken subclass keeps the generic element type, so Gson builds question
+        // objects rather than untyped maps.
+        lstArrayList = gson.fromJson(json, new TypeToken<List<question>>() {
+        }.getType());
+        String json1= gson.toJson(lstArrayList);
+        SharedPreferences.Editor editor2 = shref.edit();
+        // This remove is committed on its own before the new value is written, so the old entry is
+        // gone even if the later write fails.
+        editor2.remove(key).commit();
+        editor2.putString(key, json1);
+        // This "countValue" lives in shref, a different file from "arrayCount", so it does not
+        // clear the position saved above.
+        editor2.putString("countValue", "");
+        // commit() writes synchronously, so the list is on disk before Main2Activity starts and
+        // reads it.
+        editor2.commit();
+        startActivity(new Intent(getApplicationContext(), Main2Activity.class));
+        // finish() removes this activity from the back stack, so pressing back in Main2Activity
+        // does not return here.
+        finish();
+
+    }
+
+    // Fills each language's question table when it is still empty
+    public void allInsertQuestion() {
+        // Each table is probed with a full select; seeding runs only when a table has zero rows,
+        // so a partly filled table is never topped up.
+        SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
+        Cursor result = readableDatabase.rawQuery("select * from tblHindiQuestion1", null);
+        Log.e("rspon:", String.valueOf(result.getCount()));
+        if (result.getCount() == 0) {
+
+            // hindiQuestion() is expected to fill myListData; the loop below inserts whatever it
+            // holds with a status of 0.
+            hindiQuestion();
+            Log.e("size123:::", String.valueOf(myListData.size()));
+
+            for (int i = 0; i < myListData.size(); i++) {
+
+                question question = myListData.get(i);
+                if (dbHelper.insertHindiQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0)) {
+                    Log.e("response", "success");
+                } else {
+                    Log.e("response", " not success");
+                }
+
+            }
+
+
+        }
+        Cursor result1 = readableDatabase.rawQuery("select * from tblEnglishQuestion1", null);
+        // The label shows row count plus one, so an empty table shows "/1"; later probes overwrite
+        // it, leaving the last table's count.
+        tvTotalQuestion.setText("/" + String.valueOf(result1.getCount() + 1));
+        if (result1.getCount() == 0) {
+
+
+            try {
+                // A malformed asset is caught and only logged, leaving myListData with whatever it
+                // held before, and that is still inserted below.
+                JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
+
+                JSONArray jsonArray = jsonObject.getJSONArray("Questions");
+                Log.e("size:::", String.valueOf(jsonArray.length()));
+                question question;
+
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    jsonObject = jsonArray.getJSONObject(i);
+
+                    question = new question(jsonObject.getInt("id"), jsonObject.getString("question"), jsonObject.getString("correctans")
+                            , jsonObject.getString("option1"), jsonObject.getString("option2")
+                            , jsonObject.getString("option3"), jsonObject.getString("photo"));
+                    // The list is not cleared first, so any Hindi rows still in it are inserted
+                    // into the English table along with the asset rows.
+                    myListData.add(question);
+
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            for (int i = 0; i < myListData.size(); i++) {
+                question question = myListData.get(i);
+                dbHelper.insertEnglishQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
+
+            }
+
+
+
+
+        }
+        Cursor result3 = readableDatabase.rawQuery("select * from tblGujaratiQuestion1", null);
+        tvTotalQuestion.setText("/" + String.valueOf(result3.getCount() + 1));
+        if (result3.getCount() == 0) {
+            // Cleared so rows from the previous language are not inserted again under this one.
+            myListData.clear();
+            gujaratiQuestions();
+            for (int i = 0; i < myListData.size(); i++) {
+                question question = myListData.get(i);
+                dbHelper.insertGujaratiQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
+            }
+        }
+        Cursor result2 = readableDatabase.rawQuery("select * from tblMarathiQuestion1", null);
+        tvTotalQuestion.setText("/" + String.valueOf(result2.getCount() + 1));
+        if (result2.getCount() == 0) {
+            myListData.clear();
+            marathiQuestions();
+            for (int i = 0; i < myListData.size(); i++) {
+                question question = myListData.get(i);
+                // Marathi rows go through insertTamilQuestion1, into the same insert path the
+                // Tamil block uses.
+                dbHelper.insertTamilQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
+
+            }
+
+        }
+        Cursor result5 = readableDatabase.rawQuery("select * from tblTamilQuestion1", null);
+        tvTotalQuestion.setText("/" + String.valueOf(result5.getCount() + 1));
+        if (result5.getCount() == 0) {
+            myListData.clear();
+            tamilQuestion();
+            for (int i = 0; i < myListData.size(); i++) {
+                question question = myListData.get(i);
+                dbHelper.insertTamilQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
+
+            }
+        }
+
+
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Log.e("value::", String.valueOf(count));
+        // Mode 0 is MODE_PRIVATE; count is kept as a string under "countValue".
+        shref2 = context.getSharedPreferences("arrayCount", 0);
+        SharedPreferences.Editor editor = shref2.edit();
+        editor.putString("countValue", String.valueOf(count));
+        editor.apply();
+
+        Gson gson = new Gson();
+
+        // An empty stored value makes fromJson return null, which is then written back as the JSON
+        // text "null".
+        lstArrayList = gson.fromJson(shref.getString(key, ""), new TypeToken<List<question>>() {
+        }.getType());
+
+        SharedPreferences.Editor editorsubmit = shref.edit();
+        // Removing and committing first, then committing again, rewrites the key even when the
+        // list is unchanged.
+        editorsubmit.remove(key).commit();
+        editorsubmit.putString(key, gson.toJson(lstArrayList));
+        // This "countValue" is a separate entry in shref, apart from the one saved in the
+        // "arrayCount" file above.
+        editorsubmit.putString("countValue", "");
+        editorsubmit.commit();
+
+        Intent in = new Intent(getApplicationContext(), Main2Activity.class);
+        startActivity(in);
+        // Finishing here keeps the activity off the back stack once Main2Activity opens.
+        finish();
+        return true;
+    }
+
+    /**
+     * Reads the English practice questions, assets/questions.json.
+     */
+    public static String loadJSONFromAsset(Context context) {
+        return loadJSONFromAsset(context, "questions.json");
+    }
+
+    /**
+     * Reads a whole asset as UTF-8, or returns null when it cannot be read.
+     */
+    public static String loadJSONFromAsset(Context context, String fileName) {
+        try {
+            InputStream is = context.getAssets().open(fileName);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            return new String(buffer, "UTF-8");
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Reads one language's practice questions from its asset, which has the shape of
+     * questions.json. The question bank and the exam read the same lists from here.
+     */
+    public static ArrayList<question> questionsFromAsset(Context context, String fileName) {
+        ArrayList<question> questions = new ArrayList<>();
+        try {
+            JSONArray array = new JSONObject(loadJSONFromAsset(context, fileName)).getJSONArray("Questions");
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject jo = array.getJSONObject(i);
+                questions.add(new question(jo.getInt("id"), jo.getString("question"), jo.getString("correctans"), jo.getString("option1"), jo.getString("option2"), jo.getString("option3"), jo.getString("photo")));
+            }
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+        return questions;
+    }
+
+    public void hindiQuestion() {
+        myListData.addAll(questionsFromAsset(this, "hindi_questions.json"));
+    }
+
+    public void gujaratiQuestions() {
+        myListData.addAll(questionsFromAsset(this, "gujarati_questions.json"));
+    }
+
+    public void marathiQuestions() {
+        myListData.addAll(questionsFromAsset(this, "marathi_questions.json"));
+    }
+
+    public void tamilQuestion() {
+        myListData.addAll(questionsFromAsset(this, "tamil_questions.json"));
+    }
 }
