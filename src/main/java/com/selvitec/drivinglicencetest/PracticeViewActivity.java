@@ -456,7 +456,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                 String string = shref.getString(key, "");
                 if (string.equals("")) {
                     rendumValue();
-                    englishQuestionsDisplay(0);
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
                     dialog.setContentView(R.layout.blue_dailog_back);
@@ -661,7 +660,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                 String string = shref.getString(key, "");
                 if (string.equals("")) {
                     rendumValue();
-                    englishQuestionsDisplay(0);
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
                     dialog.setContentView(R.layout.blue_dailog_back);
@@ -806,7 +804,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                 String string = shref.getString(key, "");
                 if (string.equals("")) {
                     rendumValue();
-                    englishQuestionsDisplay(0);
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
                     dialog.setContentView(R.layout.blue_dailog_back);
@@ -861,7 +858,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 marathiQuestions();
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertTamilQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    Boolean result = dbHelper.insertMarathiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -1122,6 +1119,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         btnPrev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 btnPrev.setVisibility(View.VISIBLE);
+                btnNext.setVisibility(View.VISIBLE);
                 flag--;
                 linerOp1.setBackgroundColor(getResources().getColor(R.color.white));
                 linerOp2.setBackgroundColor(getResources().getColor(R.color.white));
@@ -1384,6 +1382,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    // The first question is shown again, so the index goes back to 0.
+                    count = 0;
                 } else {
                     if(lstArrayList == null) {
                         allQuestionDeteails = allQuestion.get(count);
@@ -1642,11 +1642,11 @@ public class PracticeViewActivity extends AppCompatActivity {
                 count++;
                 tvId.setText("Question-" + String.valueOf(count+1));
                 tvQuestionNo.setText(String.valueOf( count+1));
-                // This test checks the index against myListData's size, not against the list the
-                // question is read from.
-                if (count == myListData.size()) {
+                // The last question of the list being shown hides Next.
+                final List<question> shownList = lstArrayList == null ? allQuestion : lstArrayList;
+                if (count == shownList.size() - 1) {
                     btnNext.setVisibility(View.GONE);
-                    allQuestionDeteails = myListData.get(count);
+                    allQuestionDeteails = shownList.get(count);
                     Log.e("Selected Vue::", String.valueOf( allQuestionDeteails.getSelectId()));
                     tvId.setText("Question-" + String.valueOf(count + 1));
                     tvQuestionNo.setText(String.valueOf( count + 1));
@@ -2942,9 +2942,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             marathiQuestions();
             for (int i = 0; i < myListData.size(); i++) {
                 question question = myListData.get(i);
-                // Marathi rows go through insertTamilQuestion1, into the same insert path the
-                // Tamil block uses.
-                dbHelper.insertTamilQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
+                dbHelper.insertMarathiQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
 
             }
 
