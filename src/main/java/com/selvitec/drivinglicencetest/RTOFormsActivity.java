@@ -10,13 +10,13 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.selvitec.drivinglicencetest.Adapter.ExpandableListAdapter;
 import com.selvitec.drivinglicencetest.language.bangali;
 import com.selvitec.drivinglicencetest.language.gujarati;
 import com.selvitec.drivinglicencetest.language.hindi;
@@ -118,7 +118,7 @@ public class RTOFormsActivity extends AppCompatActivity {
         // calls in getData(). The titles are copied here once, and groupPosition indexes into this
         // copy.
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
-        expandableListAdapter = new ExpandableListAdapter(this, expandableListTitle, expandableListDetail);
+        expandableListAdapter = new licenseProcedureActivity.CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
         // These expand and collapse listeners are empty, so they add no behaviour beyond the
         // list's default expand and collapse handling.

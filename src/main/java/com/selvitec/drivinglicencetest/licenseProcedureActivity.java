@@ -191,7 +191,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
      * Adapter over a title list and a map from each title to its ordered steps; every title must
      * be a key in the map or lookups return null and throw.
      */
-    public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
+    public static class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
         private Context context;
         private List<String> expandableListTitle;

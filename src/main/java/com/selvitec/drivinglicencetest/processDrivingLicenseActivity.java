@@ -22,6 +22,7 @@ import com.selvitec.drivinglicencetest.language.kannada;
 import com.selvitec.drivinglicencetest.language.malayalam;
 import com.selvitec.drivinglicencetest.language.marathi;
 import com.selvitec.drivinglicencetest.language.tamil;
+import com.selvitec.drivinglicencetest.language.telugu;
 import com.rtoinfo.selvitec.clear.R;
 
 /**
@@ -81,8 +82,7 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
         } else if (languageName.equals("తెలుగు")) {
             webView2.loadUrl("file:///android_asset/telugu1.html");
             webView.loadUrl("file:///android_asset/telugu.html");
-            // Telugu reuses the Hindi title constant.
-            actionBarTextView.setText(hindi.information);
+            actionBarTextView.setText(telugu.information);
         }  else if (languageName.equals("বাংলা")) {
             webView2.loadUrl("file:///android_asset/bangali1.html");
             webView.loadUrl("file:///android_asset/bangali.html");
