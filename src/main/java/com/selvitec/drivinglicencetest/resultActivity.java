@@ -77,10 +77,10 @@ public class resultActivity extends AppCompatActivity {
         // is absent or the text is not numeric.
         wrongAns = Integer.parseInt(shref.getString("wrongAns", null));
         Log.e("result::", String.valueOf(wrongAns));
-        // Each branch applies the same rule: more than 4 right answers passes, so 5 or more is a
-        // pass and 4 or fewer fails. Only the text source differs by language.
+        // Each branch applies the same rule: 4 or fewer wrong answers passes (11 of 15 right, as
+        // the instructions say). Only the text source differs by language.
         if (languageName.equals("हिन्दी")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(hindi.result_passed_title);
                 tvMessage.setText(hindi.result_passed_message);
                 // Both outcomes use the same red bubble; only the face drawable (happy or sad)
@@ -94,7 +94,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("తెలుగు")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(telugu.result_passed_title);
                 tvMessage.setText(telugu.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -106,7 +106,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("বাংলা")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(bangali.result_passed_title);
                 tvMessage.setText(bangali.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -118,7 +118,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("ગુજરાતી")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(gujarati.result_passed_title);
                 tvMessage.setText(gujarati.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -130,7 +130,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("ಕನ್ನಡ")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(kannada.result_passed_title);
                 tvMessage.setText(kannada.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -142,7 +142,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("മലയാളം")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(malayalam.result_passed_title);
                 tvMessage.setText(malayalam.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -154,7 +154,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("मराठी")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(marathi.result_passed_title);
                 tvMessage.setText(marathi.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -166,7 +166,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else if (languageName.equals("தமிழ்")) {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(tamil.result_passed_title);
                 tvMessage.setText(tamil.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
@@ -178,7 +178,7 @@ public class resultActivity extends AppCompatActivity {
                 imgPassFail.setBackground(getResources().getDrawable(R.drawable.ic_sad));
             }
         } else {
-            if (rightAns > 4) {
+            if (wrongAns <= 4) {
                 tvTitle.setText(R.string.result_passed_title);
                 tvMessage.setText(R.string.result_passed_message);
                 resultImg.setBackground(getResources().getDrawable(R.drawable.ic_bubble_red));
