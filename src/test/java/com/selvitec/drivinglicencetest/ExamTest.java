@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rtoinfo.selvitec.clear.R;
 import com.selvitec.drivinglicencetest.Model.question;
+import com.selvitec.drivinglicencetest.language.kannada;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +74,15 @@ public class ExamTest {
         RecyclerView list = scorecard.findViewById(R.id.itemDisplay);
         assertEquals(15, list.getAdapter().getItemCount());
         assertEquals("Not answered.", ((TextView) list.getChildAt(0).findViewById(R.id.tvYourAns)).getText().toString());
+    }
+
+    @Test
+    public void instructionsFollowTheSavedLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE).edit()
+                .putString("state", "Karnataka").putString("language", "ಕನ್ನಡ").commit();
+        Activity examInfo = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        assertEquals(kannada.bullet_ed_list1, text(examInfo, R.id.textView2));
+        assertEquals(kannada.StartExam, text(examInfo, R.id.btnStartExam));
     }
 
     /** Starts the exam from the Exam screen and answers all 15, the first rightCount right. */
