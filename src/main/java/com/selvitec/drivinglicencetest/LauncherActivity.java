@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The app's start: on the first run it saves the first state of state.json and that state's
@@ -24,16 +22,12 @@ public class LauncherActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         if (preferences.getString("language", null) == null) {
             try {
-                InputStream is = getAssets().open("state.json");
-                byte[] buffer = new byte[is.available()];
-                is.read(buffer);
-                is.close();
-                JSONObject state = new JSONObject(new String(buffer, "UTF-8")).getJSONArray("states").getJSONObject(0);
+                JSONObject state = new JSONObject(PracticeViewActivity.loadJSONFromAsset(this, "state.json")).getJSONArray("states").getJSONObject(0);
                 preferences.edit()
                         .putString("state", state.getString("name"))
                         .putString("language", state.getJSONArray("language").getString(0))
                         .commit();
-            } catch (IOException | JSONException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
