@@ -142,6 +142,7 @@ public class DBHelper extends SQLiteOpenHelper {
             // Index 2 is State, given the column order in the RTOCode CREATE statement.
             datamodellist.add(res.getString(2));
         }
+        res.close();
         return datamodellist;
     }
 
@@ -245,6 +246,7 @@ public class DBHelper extends SQLiteOpenHelper {
             String id = res.getString(res.getColumnIndexOrThrow("RegNo"));
             // Stop once the first RegNo shows up again
             if (firesrtime.equalsIgnoreCase(id)) {
+                res.close();
                 return datamodellist;
             } else {
                 dataModel.setPlace(name);
@@ -264,6 +266,7 @@ public class DBHelper extends SQLiteOpenHelper {
             }
 
         }
+        res.close();
         return datamodellist;
 
     }

@@ -294,9 +294,7 @@ public class Main2Activity extends AppCompatActivity {
             recyclerViewAdapter.notifyDataSetChanged();
             recyclerView.setAdapter(recyclerViewAdapter);
         } else if ("मराठी".equals(languageName)) {
-            // The Marathi and Tamil branches title the toolbar from exam_activiy, while the other
-            // branches use main_activity.
-            tv.setText(marathi.exam_activiy);
+            tv.setText(marathi.main_activity);
             allDetails.clear();
             allDetails.add(new cardview_list("asset_21", marathi.questionBank, marathi.questionBank1, "a1"));
             allDetails.add(new cardview_list("asset_22", marathi.practice, marathi.practice1, "a2"));
@@ -311,7 +309,7 @@ public class Main2Activity extends AppCompatActivity {
             recyclerViewAdapter.notifyDataSetChanged();
             recyclerView.setAdapter(recyclerViewAdapter);
         } else if ("தமிழ்".equals(languageName)) {
-            tv.setText(tamil.exam_activiy);
+            tv.setText(tamil.main_activity);
             allDetails.clear();
             allDetails.add(new cardview_list("asset_21", tamil.questionBank, tamil.questionBank1, "a1"));
             allDetails.add(new cardview_list("asset_22", tamil.practice, tamil.practice1, "a2"));
@@ -519,10 +517,12 @@ public class Main2Activity extends AppCompatActivity {
                                 adhandler_fb.showInterstitial();
                                 // Network types 0 and 1 are the mobile and Wi-Fi connections; the
                                 // screen opens if either one reports CONNECTED, otherwise a toast
-                                // is shown and nothing starts.
-                                if (connec.getNetworkInfo(0).getState() ==
+                                // is shown and nothing starts. A device without one of the two
+                                // radios has no info for it.
+                                NetworkInfo mobile = connec.getNetworkInfo(0), wifi = connec.getNetworkInfo(1);
+                                if (mobile != null && mobile.getState() ==
                                         NetworkInfo.State.CONNECTED ||
-                                        connec.getNetworkInfo(1).getState() ==
+                                        wifi != null && wifi.getState() ==
                                                 NetworkInfo.State.CONNECTED) {
                                     startActivity(new Intent(getApplicationContext(), RTOCodeActivity.class));
 

@@ -175,9 +175,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         } else if (languageName.equals("मराठी")) {
-            // The Marathi and Tamil branches set the title from exam_activiy, while the other
-            // languages use main_activity.
-            tv.setText(marathi.exam_activiy);
+            tv.setText(marathi.main_activity);
             tvTitle.setText(marathi.questionBank);
             tvDescription.setText(marathi.questionBank1);
             tvTitle1.setText(marathi.practice);
@@ -191,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         } else if (languageName.equals("தமிழ்")) {
-            tv.setText(tamil.exam_activiy);
+            tv.setText(tamil.main_activity);
             tvTitle.setText(tamil.questionBank);
             tvDescription.setText(tamil.questionBank1);
             tvTitle1.setText(tamil.practice);

@@ -202,8 +202,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         if (languageName.equals("हिन्दी")) {
             tv.setText(hindi.Practice);
             cursor = db.rawQuery("select * from tblHindiQuestion1", null);
-            // The counter text is built as "/" followed by the row count plus one.
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            // The counter text is built as "/" followed by the row count.
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             // The table is seeded only when it has no rows, so opening the screen again does not
             // insert the same questions twice.
             if(cursor.getCount() == 0)
@@ -280,7 +280,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         else  if (languageName.equals("తెలుగు")) {
             tv.setText(telugu.Practice);
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 try {
@@ -289,7 +289,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -352,14 +352,14 @@ public class PracticeViewActivity extends AppCompatActivity {
         else  if (languageName.equals("বাংলা")) {
             tv.setText(bangali.Practice);
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -376,14 +376,14 @@ public class PracticeViewActivity extends AppCompatActivity {
             // The table is queried again after seeding, so this.cursor and the counter reflect the
             // rows that were just inserted.
             this.cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount()));
             if(this.cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -502,7 +502,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         else  if (languageName.equals("ગુજરાતી")) {
             // Gujarati uses its own table and a built-in question list instead of the JSON asset.
             Cursor cursor = db.rawQuery("select * from tblGujaratiQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 myListData.clear();
@@ -563,14 +563,14 @@ public class PracticeViewActivity extends AppCompatActivity {
         else  if (languageName.equals("ಕನ್ನಡ")) {
             tv.setText(kannada.Practice);
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -584,14 +584,14 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
             this.cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount()));
             if(this.cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -707,14 +707,14 @@ public class PracticeViewActivity extends AppCompatActivity {
         else  if (languageName.equals("മലയാളം")) {
             tv.setText(malayalam.Practice);
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -728,14 +728,14 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
             this.cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount()));
             if(this.cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -850,7 +850,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         else if (languageName.equals("मराठी")) {
             tv.setText(marathi.Practice);
             Cursor cursor = db.rawQuery("select * from tblMarathiQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 myListData.clear();
@@ -912,7 +912,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         else if (languageName.equals("தமிழ்")) {
             tv.setText(tamil.Practice);
             Cursor cursor = db.rawQuery("select * from tblTamilQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 myListData.clear();
@@ -973,14 +973,14 @@ public class PracticeViewActivity extends AppCompatActivity {
         else
         {
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(cursor.getCount()));
             if(cursor.getCount() == 0)
             {
                 try {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -994,7 +994,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
             this.cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
-            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount() + 1));
+            tvTotalQuestion.setText("/" + String.valueOf(this.cursor.getCount()));
             tv.setText(R.string.Practice);
             if(this.cursor.getCount() == 0)
             {
@@ -1002,7 +1002,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
                     JSONArray m_jArry = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(m_jArry.length()));
-                    for (int i = 0; i <=  m_jArry.length(); i++) {
+                    for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
                         myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
@@ -1385,6 +1385,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                     // The first question is shown again, so the index goes back to 0.
                     count = 0;
                 } else {
+                    // There is nothing before the first question.
+                    if (count == 0) {
+                        btnPrev.setVisibility(View.GONE);
+                    }
                     if(lstArrayList == null) {
                         allQuestionDeteails = allQuestion.get(count);
                     }
@@ -2236,9 +2240,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         } else {
             cur = mydatabase.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
-        // The total label shows the row count plus one, so 20 rows are shown as "/21". An empty
-        // table still displays "/1".
-        tvTotalQuestion.setText("/"+String.valueOf(cur.getCount()+1));
+        // The total label shows the row count, so 20 rows are shown as "/20".
+        tvTotalQuestion.setText("/"+String.valueOf(cur.getCount()));
 
 
         // The first row is read without checking the result of moveToFirst, so an empty question
@@ -2561,6 +2564,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             }
         }
+        cur.close();
     }
 
     // Shows the question at the given index; for an answered question, marks the chosen option
@@ -2830,9 +2834,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         // once.
         editor.apply();
         Gson gson = new Gson();
-        // The list is read back from shref under key, with an empty string as the default when
-        // nothing is stored yet.
-        String json = shref.getString(key, "");
+        // The list being shown, with the answers given on this screen, is what gets saved.
+        String json = gson.toJson(lstArrayList == null ? allQuestion : lstArrayList);
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds question
         // objects rather than untyped maps.
         lstArrayList = gson.fromJson(json, new TypeToken<List<question>>() {
@@ -2856,6 +2859,12 @@ public class PracticeViewActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     // Fills each language's question table when it is still empty
     public void allInsertQuestion() {
         // Each table is probed with a full select; seeding runs only when a table has zero rows,
@@ -2865,8 +2874,9 @@ public class PracticeViewActivity extends AppCompatActivity {
         Log.e("rspon:", String.valueOf(result.getCount()));
         if (result.getCount() == 0) {
 
-            // hindiQuestion() is expected to fill myListData; the loop below inserts whatever it
-            // holds with a status of 0.
+            // hindiQuestion() fills myListData, cleared first of any rows onCreate seeded; the loop
+            // below inserts them with a status of 0.
+            myListData.clear();
             hindiQuestion();
             Log.e("size123:::", String.valueOf(myListData.size()));
 
@@ -2883,16 +2893,17 @@ public class PracticeViewActivity extends AppCompatActivity {
 
 
         }
+        result.close();
         Cursor result1 = readableDatabase.rawQuery("select * from tblEnglishQuestion1", null);
-        // The label shows row count plus one, so an empty table shows "/1"; later probes overwrite
+        // The label shows the row count, so an empty table shows "/0"; later probes overwrite
         // it, leaving the last table's count.
-        tvTotalQuestion.setText("/" + String.valueOf(result1.getCount() + 1));
+        tvTotalQuestion.setText("/" + String.valueOf(result1.getCount()));
         if (result1.getCount() == 0) {
 
 
+            myListData.clear();
             try {
-                // A malformed asset is caught and only logged, leaving myListData with whatever it
-                // held before, and that is still inserted below.
+                // A malformed asset is caught and only logged, leaving myListData empty.
                 JSONObject jsonObject = new JSONObject(loadJSONFromAsset(PracticeViewActivity.this));
 
                 JSONArray jsonArray = jsonObject.getJSONArray("Questions");
@@ -2905,8 +2916,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                     question = new question(jsonObject.getInt("id"), jsonObject.getString("question"), jsonObject.getString("correctans")
                             , jsonObject.getString("option1"), jsonObject.getString("option2")
                             , jsonObject.getString("option3"), jsonObject.getString("photo"));
-                    // The list is not cleared first, so any Hindi rows still in it are inserted
-                    // into the English table along with the asset rows.
                     myListData.add(question);
 
                 }
@@ -2924,8 +2933,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
 
         }
+        result1.close();
         Cursor result3 = readableDatabase.rawQuery("select * from tblGujaratiQuestion1", null);
-        tvTotalQuestion.setText("/" + String.valueOf(result3.getCount() + 1));
+        tvTotalQuestion.setText("/" + String.valueOf(result3.getCount()));
         if (result3.getCount() == 0) {
             // Cleared so rows from the previous language are not inserted again under this one.
             myListData.clear();
@@ -2935,8 +2945,9 @@ public class PracticeViewActivity extends AppCompatActivity {
                 dbHelper.insertGujaratiQuestion1(question.getId(), question.getQuestion(), question.getAns(), question.getOp1(), question.getOp2(), question.getOp3(), question.getImg(), 0);
             }
         }
+        result3.close();
         Cursor result2 = readableDatabase.rawQuery("select * from tblMarathiQuestion1", null);
-        tvTotalQuestion.setText("/" + String.valueOf(result2.getCount() + 1));
+        tvTotalQuestion.setText("/" + String.valueOf(result2.getCount()));
         if (result2.getCount() == 0) {
             myListData.clear();
             marathiQuestions();
@@ -2947,8 +2958,9 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
         }
+        result2.close();
         Cursor result5 = readableDatabase.rawQuery("select * from tblTamilQuestion1", null);
-        tvTotalQuestion.setText("/" + String.valueOf(result5.getCount() + 1));
+        tvTotalQuestion.setText("/" + String.valueOf(result5.getCount()));
         if (result5.getCount() == 0) {
             myListData.clear();
             tamilQuestion();
@@ -2958,6 +2970,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             }
         }
+        result5.close();
 
 
     }
@@ -2974,9 +2987,8 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         Gson gson = new Gson();
 
-        // An empty stored value makes fromJson return null, which is then written back as the JSON
-        // text "null".
-        lstArrayList = gson.fromJson(shref.getString(key, ""), new TypeToken<List<question>>() {
+        // The list being shown, with the answers given on this screen, is what gets saved.
+        lstArrayList = gson.fromJson(gson.toJson(lstArrayList == null ? allQuestion : lstArrayList), new TypeToken<List<question>>() {
         }.getType());
 
         SharedPreferences.Editor editorsubmit = shref.edit();

@@ -149,20 +149,19 @@ public class QuestionBankActivity extends AppCompatActivity {
             tabLayout.addTab(tabLayout.newTab().setText(gujarati.navigation1));
             tabLayout.addTab(tabLayout.newTab().setText(gujarati.navigation2));
         } else if (languageName.equals("ಕನ್ನಡ")) {
-            // From Kannada on, the title uses exam_activiy rather than questionBank.
-            title.setText(kannada.exam_activiy);
+            title.setText(kannada.questionBank);
             tabLayout.addTab(tabLayout.newTab().setText(kannada.navigation1));
             tabLayout.addTab(tabLayout.newTab().setText(kannada.navigation2));
         } else if (languageName.equals("മലയാളം")) {
-            title.setText(malayalam.exam_activiy);
+            title.setText(malayalam.questionBank);
             tabLayout.addTab(tabLayout.newTab().setText(malayalam.navigation1));
             tabLayout.addTab(tabLayout.newTab().setText(malayalam.navigation2));
         } else if (languageName.equals("मराठी")) {
-            title.setText(marathi.exam_activiy);
+            title.setText(marathi.questionBank);
             tabLayout.addTab(tabLayout.newTab().setText(marathi.navigation1));
             tabLayout.addTab(tabLayout.newTab().setText(marathi.navigation2));
         } else if (languageName.equals("தமிழ்")) {
-            title.setText(tamil.exam_activiy);
+            title.setText(tamil.questionBank);
             tabLayout.addTab(tabLayout.newTab().setText(tamil.navigation1));
             tabLayout.addTab(tabLayout.newTab().setText(tamil.navigation2));
         } else {

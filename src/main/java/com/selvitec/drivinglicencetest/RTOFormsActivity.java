@@ -29,6 +29,7 @@ import com.rtoinfo.selvitec.clear.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class RTOFormsActivity extends AppCompatActivity {
@@ -89,22 +90,22 @@ public class RTOFormsActivity extends AppCompatActivity {
 
         }
         else if (languageName.equals("\u09ac\u09be\u0982\u09b2\u09be")){
-            tv.setText(bangali.exam_activiy);
+            tv.setText(bangali.form);
         }
         else if (languageName.equals("\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0")){
-            tv.setText(gujarati.exam_activiy);
+            tv.setText(gujarati.form);
         }
         else if (languageName.equals("\u0c95\u0ca8\u0ccd\u0ca8\u0ca1")){
-            tv.setText(kannada.exam_activiy);
+            tv.setText(kannada.form);
         }
         else if (languageName.equals("\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02")){
-            tv.setText(malayalam.exam_activiy);
+            tv.setText(malayalam.form);
         }
         else if (languageName.equals("\u092e\u0930\u093e\u0920\u0940")){
-            tv.setText(marathi.exam_activiy);
+            tv.setText(marathi.form);
         }
         else if (languageName.equals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")){
-            tv.setText(tamil.exam_activiy);
+            tv.setText(tamil.form);
         }
 
 
@@ -114,9 +115,8 @@ public class RTOFormsActivity extends AppCompatActivity {
         // expandableListDetail. Both must come from this same map, or a group position could
         // resolve to the wrong list.
         expandableListDetail = ExpandableListDataPump.getData();
-        // The group order on screen is the HashMap's key iteration order, not the order of the put
-        // calls in getData(). The titles are copied here once, and groupPosition indexes into this
-        // copy.
+        // The group order on screen is the order of the put calls in getData(). The titles are
+        // copied here once, and groupPosition indexes into this copy.
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
         expandableListAdapter = new licenseProcedureActivity.CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
@@ -388,7 +388,7 @@ public class RTOFormsActivity extends AppCompatActivity {
          * without affecting later calls.
          */
         public static HashMap<String, List<String>> getData() {
-            HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();
+            HashMap<String, List<String>> expandableListDetail = new LinkedHashMap<String, List<String>>();
 
             // These are the rows under the driving licence group. Each one needs a matching case
             // in the click switch to open anything.

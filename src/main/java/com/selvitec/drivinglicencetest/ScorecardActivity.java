@@ -137,9 +137,7 @@ public class ScorecardActivity extends AppCompatActivity {
         btnHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // edit().clear() only stages the clear on an editor that is never committed or
-                // applied, so the stored answers stay on disk until they are overwritten.
-                shref.edit().clear();
+                shref.edit().clear().apply();
                 startActivity(new Intent(getApplicationContext(), Main2Activity.class));
                 finish();
             }
@@ -147,7 +145,7 @@ public class ScorecardActivity extends AppCompatActivity {
         btnTry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shref.edit().clear();
+                shref.edit().clear().apply();
                 startActivity(new Intent(getApplicationContext(), ExamActivity.class));
                 finish();
             }

@@ -115,8 +115,7 @@ public class SettingActivity extends AppCompatActivity {
         tvState.setText(stateName);
         tvLanguage.setText(languageName);
         // The branches compare against native-script names, and any value not listed, including an
-        // English name, falls through to the R.string resources. For Kannada, Malayalam, Marathi
-        // and Tamil the title comes from exam_activiy, while the other languages use setting.
+        // English name, falls through to the R.string resources.
         if (languageName.equals("हिन्दी")) {
             textviewTitle.setText(hindi.setting);
             tvShareApp.setText(hindi.share);
@@ -176,7 +175,7 @@ public class SettingActivity extends AppCompatActivity {
             tvShareAndRate.setText(gujarati.shareansrate);
 
         } else if (languageName.equals("ಕನ್ನಡ")) {
-            textviewTitle.setText(kannada.exam_activiy);
+            textviewTitle.setText(kannada.setting);
             tvShareApp.setText(kannada.share);
             tvRateApp.setText(kannada.rate);
             tvTermsAndConditions.setText(kannada.terms);
@@ -190,7 +189,7 @@ public class SettingActivity extends AppCompatActivity {
             tvShareAndRate.setText(kannada.shareansrate);
 
         } else if (languageName.equals("മലയാളം")) {
-            textviewTitle.setText(malayalam.exam_activiy);
+            textviewTitle.setText(malayalam.setting);
             tvShareApp.setText(malayalam.share);
             tvRateApp.setText(malayalam.rate);
             tvTermsAndConditions.setText(malayalam.terms);
@@ -204,7 +203,7 @@ public class SettingActivity extends AppCompatActivity {
             tvShareAndRate.setText(malayalam.shareansrate);
 
         } else if (languageName.equals("मराठी")) {
-            textviewTitle.setText(marathi.exam_activiy);
+            textviewTitle.setText(marathi.setting);
             tvShareApp.setText(marathi.share);
             tvRateApp.setText(marathi.rate);
             tvTermsAndConditions.setText(marathi.terms);
@@ -218,7 +217,7 @@ public class SettingActivity extends AppCompatActivity {
             tvShareAndRate.setText(marathi.shareansrate);
 
         } else if (languageName.equals("தமிழ்")) {
-            textviewTitle.setText(tamil.exam_activiy);
+            textviewTitle.setText(tamil.setting);
             tvShareApp.setText(tamil.share);
             tvRateApp.setText(tamil.rate);
             tvTermsAndConditions.setText(tamil.terms);
@@ -466,7 +465,7 @@ public class SettingActivity extends AppCompatActivity {
                             editor1.remove("countValue");
                             editor1.commit();
 
-                            textviewTitle.setText(kannada.exam_activiy);
+                            textviewTitle.setText(kannada.setting);
                             tvShareApp.setText(kannada.share);
                             tvRateApp.setText(kannada.rate);
                             tvTermsAndConditions.setText(kannada.terms);
@@ -490,7 +489,7 @@ public class SettingActivity extends AppCompatActivity {
                             editor1.remove("countValue");
                             editor1.commit();
 
-                            textviewTitle.setText(malayalam.exam_activiy);
+                            textviewTitle.setText(malayalam.setting);
                             tvShareApp.setText(malayalam.share);
                             tvRateApp.setText(malayalam.rate);
                             tvTermsAndConditions.setText(malayalam.terms);
@@ -514,7 +513,7 @@ public class SettingActivity extends AppCompatActivity {
                             editor1.remove("countValue");
                             editor1.commit();
 
-                            textviewTitle.setText(marathi.exam_activiy);
+                            textviewTitle.setText(marathi.setting);
                             tvShareApp.setText(marathi.share);
                             tvRateApp.setText(marathi.rate);
                             tvTermsAndConditions.setText(marathi.terms);
@@ -538,7 +537,7 @@ public class SettingActivity extends AppCompatActivity {
                             editor1.remove("countValue");
                             editor1.commit();
 
-                            textviewTitle.setText(tamil.exam_activiy);
+                            textviewTitle.setText(tamil.setting);
                             tvShareApp.setText(tamil.share);
                             tvRateApp.setText(tamil.rate);
                             tvTermsAndConditions.setText(tamil.terms);
@@ -811,7 +810,7 @@ public class SettingActivity extends AppCompatActivity {
                                     editor1.remove("countValue");
                                     editor1.commit();
 
-                                    textviewTitle.setText(kannada.exam_activiy);
+                                    textviewTitle.setText(kannada.setting);
                                     tvShareApp.setText(kannada.share);
                                     tvRateApp.setText(kannada.rate);
                                     tvTermsAndConditions.setText(kannada.terms);
@@ -834,7 +833,7 @@ public class SettingActivity extends AppCompatActivity {
                                     editor1.remove("countValue");
                                     editor1.commit();
 
-                                    textviewTitle.setText(malayalam.exam_activiy);
+                                    textviewTitle.setText(malayalam.setting);
                                     tvShareApp.setText(malayalam.share);
                                     tvRateApp.setText(malayalam.rate);
                                     tvTermsAndConditions.setText(malayalam.terms);
@@ -857,7 +856,7 @@ public class SettingActivity extends AppCompatActivity {
                                     editor1.remove("countValue");
                                     editor1.commit();
 
-                                    textviewTitle.setText(marathi.exam_activiy);
+                                    textviewTitle.setText(marathi.setting);
                                     tvShareApp.setText(marathi.share);
                                     tvRateApp.setText(marathi.rate);
                                     tvTermsAndConditions.setText(marathi.terms);
@@ -880,7 +879,7 @@ public class SettingActivity extends AppCompatActivity {
                                     editor1.remove("countValue");
                                     editor1.commit();
 
-                                    textviewTitle.setText(tamil.exam_activiy);
+                                    textviewTitle.setText(tamil.setting);
                                     tvShareApp.setText(tamil.share);
                                     tvRateApp.setText(tamil.rate);
                                     tvTermsAndConditions.setText(tamil.terms);

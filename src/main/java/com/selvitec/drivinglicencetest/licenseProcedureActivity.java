@@ -38,6 +38,7 @@ import com.rtoinfo.selvitec.clear.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -167,8 +168,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
 
         ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
         HashMap<String, List<String>> expandableListDetail = ExpandableListDataPump.getData();
-        // The group order follows HashMap key iteration, so the learner group is not guaranteed to
-        // appear first.
+        // The groups keep the order of getData(), learner licence first.
         List<String> expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
         CustomExpandableListAdapter expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
@@ -301,7 +301,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
      */
     public static class ExpandableListDataPump {
         public static HashMap<String, List<String>> getData() {
-            HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();
+            HashMap<String, List<String>> expandableListDetail = new LinkedHashMap<String, List<String>>();
 
 
             final List<String> learnerLicense = new ArrayList<String>();

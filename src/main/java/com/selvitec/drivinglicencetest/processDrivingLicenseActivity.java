@@ -96,19 +96,17 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/kannada.html");
             actionBarTextView.setText(kannada.information);
         } else if (languageName.equals("മലയാളം")) {
-            // From here on, the title comes from each language's exam_activiy constant, not its
-            // information constant.
-            actionBarTextView.setText(malayalam.exam_activiy);
+            actionBarTextView.setText(malayalam.information);
 
             webView2.loadUrl("file:///android_asset/malayalam1.html");
             webView.loadUrl("file:///android_asset/malayalam.html");
         } else if (languageName.equals("मराठी")) {
-            actionBarTextView.setText(marathi.exam_activiy);
+            actionBarTextView.setText(marathi.information);
 
             webView2.loadUrl("file:///android_asset/marathi1.html");
             webView.loadUrl("file:///android_asset/marathi.html");
         } else if (languageName.equals("தமிழ்")) {
-            actionBarTextView.setText(tamil.exam_activiy);
+            actionBarTextView.setText(tamil.information);
 
             webView2.loadUrl("file:///android_asset/tamil1.html");
             webView.loadUrl("file:///android_asset/tamil.html");

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rtoinfo.selvitec.clear.R;
+import com.selvitec.drivinglicencetest.Adapter.scroedcardCustomAdapter;
 import com.selvitec.drivinglicencetest.Model.question;
 import com.selvitec.drivinglicencetest.language.kannada;
 
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,6 +79,21 @@ public class ExamTest {
         RecyclerView list = scorecard.findViewById(R.id.itemDisplay);
         assertEquals(15, list.getAdapter().getItemCount());
         assertEquals("Not answered.", ((TextView) list.getChildAt(0).findViewById(R.id.tvYourAns)).getText().toString());
+    }
+
+    @Test
+    public void aSkippedQuestionOnARowRecycledFromARightAnswerShowsTheRightAnswer() {
+        Context context = RuntimeEnvironment.getApplication();
+        question right = new question(1, "Q1", "Stop", "Stop", "Go", "Wait", "nophoto", 1);
+        question skipped = new question(2, "Q2", "Left", "Right", "Left", "Back", "nophoto", 4);
+        scroedcardCustomAdapter adapter = new scroedcardCustomAdapter(context, Arrays.asList(right, skipped));
+        scroedcardCustomAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.linerRight).getVisibility());
+        assertEquals("Left", ((TextView) row.itemView.findViewById(R.id.tvRightAns)).getText().toString());
+        assertEquals(Color.BLACK, ((TextView) row.itemView.findViewById(R.id.tvYourAns)).getCurrentTextColor());
     }
 
     @Test

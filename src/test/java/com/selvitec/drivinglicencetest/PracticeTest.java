@@ -64,6 +64,7 @@ public class PracticeTest {
         PracticeViewActivity activity = Robolectric.buildActivity(PracticeViewActivity.class).setup().get();
         View[] rows = {activity.linerOp1, activity.linerOp2, activity.linerOp3};
         assertEquals("Question-1", activity.tvId.getText().toString());
+        assertEquals("/18", activity.tvTotalQuestion.getText().toString());
         assertTrue(activity.tvOp1.getText().length() > 0);
 
         int right = rightOption(activity);
@@ -96,6 +97,8 @@ public class PracticeTest {
         first.get().btnNext.performClick();
         first.get().btnNext.performClick();
         String third = first.get().tvQuestion.getText().toString();
+        int right = rightOption(first.get());
+        new View[]{first.get().linerOp1, first.get().linerOp2, first.get().linerOp3}[right].performClick();
         first.get().onBackPressed();
 
         PracticeViewActivity resumed = Robolectric.buildActivity(PracticeViewActivity.class).setup().get();
@@ -103,6 +106,10 @@ public class PracticeTest {
         dialog.findViewById(R.id.btnYes).performClick();
         assertEquals("Question-3", resumed.tvId.getText().toString());
         assertEquals(third, resumed.tvQuestion.getText().toString());
+        assertEquals("/18", resumed.tvTotalQuestion.getText().toString());
+        // The answer given before leaving is still marked.
+        assertEquals(R.drawable.round_right_background,
+                background(new View[]{resumed.linerOp1, resumed.linerOp2, resumed.linerOp3}[right]));
 
         // Back on the first question, Prev goes nowhere and Next moves on to the second.
         resumed.btnPrev.performClick();
@@ -135,5 +142,16 @@ public class PracticeTest {
         PracticeViewActivity bengali = Robolectric.buildActivity(PracticeViewActivity.class).setup().get();
         assertEquals("Question-1", bengali.tvId.getText().toString());
         assertNotEquals("", bengali.tvQuestion.getText().toString());
+    }
+
+    @Test
+    public void seedingEveryTablePutsOnlyEnglishQuestionsInTheEnglishTable() {
+        saveLanguage("Gujarat", "English");
+        PracticeViewActivity activity = Robolectric.buildActivity(PracticeViewActivity.class).setup().get();
+        new DBHelper(activity).getWritableDatabase().delete("tblEnglishQuestion1", null, null);
+
+        activity.allInsertQuestion();
+        assertEquals(18, rowsIn("tblHindiQuestion1"));
+        assertEquals(18, rowsIn("tblEnglishQuestion1"));
     }
 }

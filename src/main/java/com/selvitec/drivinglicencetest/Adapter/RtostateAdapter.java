@@ -30,8 +30,7 @@ public class RtostateAdapter extends RecyclerView.Adapter<RtostateAdapter.Viewho
     @NonNull
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // A null root means the row's own layout parameters are not applied.
-        return new Viewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtostatecode_list, null));
+        return new Viewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtostatecode_list, parent, false));
     }
 
     @Override

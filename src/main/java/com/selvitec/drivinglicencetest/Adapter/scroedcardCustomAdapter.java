@@ -114,9 +114,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
                 if (question.getAns().equals(question.getOp2())) {
 
                     holder.imgSign.setImageResource(R.drawable.right);
-                    // Keeps the right-answer row's space while hiding it, unlike case 1, which
-                    // removes it.
-                    holder.linerRight.setVisibility(View.INVISIBLE);
+                    holder.linerRight.setVisibility(View.GONE);
                     holder.tvYourAns.setText(question.getAns());
                     holder.tvYourAns.setTextColor(Color.parseColor("#00980d"));
                     holder.yourAns.setTextColor(Color.parseColor("#00980d"));
@@ -133,7 +131,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
             case 3: {
                 if (question.getAns().equals(question.getOp3())) {
                     holder.imgSign.setImageResource(R.drawable.right);
-                    holder.linerRight.setVisibility(View.INVISIBLE);
+                    holder.linerRight.setVisibility(View.GONE);
                     holder.tvYourAns.setText(question.getAns());
                     holder.tvYourAns.setTextColor(Color.parseColor("#00980d"));
                     holder.yourAns.setTextColor(Color.parseColor("#00980d"));
@@ -150,11 +148,12 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
 
             case 4: {
 
-                // Visibility and text colours are not set here, so a recycled row keeps whatever
-                // the previous bind left.
                 holder.imgSign.setImageResource(R.drawable.ic_not_answered);
+                holder.linerRight.setVisibility(View.VISIBLE);
                 holder.tvYourAns.setText("Not answered.");
                 holder.tvRightAns.setText(question.getAns());
+                holder.tvYourAns.setTextColor(Color.parseColor("#000000"));
+                holder.yourAns.setTextColor(Color.parseColor("#000000"));
 
                 break;
             }
