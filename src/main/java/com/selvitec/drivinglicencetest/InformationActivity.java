@@ -54,7 +54,7 @@ public class InformationActivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         View customView = layoutInflater.inflate(R.layout.actionbar_titletext_layout, null);
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.LEFT);
-        TextView tv = (TextView) customView.findViewById(R.id.actionbar_textview);
+        TextView tv = customView.findViewById(R.id.actionbar_textview);
         tv.setText(R.string.information);
         actionBar.setCustomView(customView, layout);
         actionBar.setDisplayShowCustomEnabled(true);

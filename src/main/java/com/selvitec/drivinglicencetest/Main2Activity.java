@@ -110,7 +110,7 @@ public class Main2Activity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final TextView tv = (TextView) toolbar.findViewById(R.id.tv);
+        final TextView tv = toolbar.findViewById(R.id.tv);
         tv.setText(R.string.main_activity);
         toolbar.setBackgroundColor(Color.parseColor("#3a89fc"));
 
@@ -352,7 +352,7 @@ public class Main2Activity extends AppCompatActivity {
         // The transparent window background lets the dialog layout's own shape show without the
         // default frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
+        RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
@@ -381,8 +381,8 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        Button dialogBackBtn = (Button) dialog.findViewById(R.id.btnExit);
-        Button dialogBackBtn1 = (Button) dialog.findViewById(R.id.btnCancle);
+        Button dialogBackBtn = dialog.findViewById(R.id.btnExit);
+        Button dialogBackBtn1 = dialog.findViewById(R.id.btnCancle);
 
         dialogBackBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,10 +555,10 @@ public class Main2Activity extends AppCompatActivity {
                     }
                 });
                 // The child views are looked up once here so binding only sets values on them.
-                tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-                ivImage = (RelativeLayout) itemView.findViewById(R.id.ivImage);
-                tvDescription = (TextView) itemView.findViewById(R.id.tvDescription);
-                imgIcon = (ImageView) itemView.findViewById(R.id.imgIcon);
+                tvTitle = itemView.findViewById(R.id.tvTitle);
+                ivImage = itemView.findViewById(R.id.ivImage);
+                tvDescription = itemView.findViewById(R.id.tvDescription);
+                imgIcon = itemView.findViewById(R.id.imgIcon);
 
             }
         }

@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         // Unlike the other screens, the custom title here is centered and the action bar
         // background is left at the theme default.
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView tv = (TextView) customView.findViewById(R.id.actionbar_textview);
+        TextView tv = customView.findViewById(R.id.actionbar_textview);
         tv.setText(R.string.main_activity);
         actionBar.setCustomView(customView, layout);
         actionBar.setDisplayShowCustomEnabled(true);

@@ -176,10 +176,10 @@ public class PracticeViewActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3a89fc")));
         ActionBar.LayoutParams param = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT
                 , ActionBar.LayoutParams.MATCH_PARENT, Gravity.LEFT);
-        TextView tv = (TextView) view.findViewById(R.id.actionbar_textview);
-        tvTotalQuestion = (TextView) view.findViewById(R.id.tvTotalQuestion);
-        tvQuestionNo = (TextView) view.findViewById(R.id.tvQuestionNo);
-        RelativeLayout rl = (RelativeLayout) view.findViewById(R.id.ds);
+        TextView tv = view.findViewById(R.id.actionbar_textview);
+        tvTotalQuestion = view.findViewById(R.id.tvTotalQuestion);
+        tvQuestionNo = view.findViewById(R.id.tvQuestionNo);
+        RelativeLayout rl = view.findViewById(R.id.ds);
         // The "ds" block of the shared action bar layout is not used on this screen.
         rl.setVisibility(View.GONE);
         tv.setText(R.string.Practice);
@@ -229,8 +229,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // choose to resume or to start over.
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                Button btYes = dialog.findViewById(R.id.btnYes);
+                Button btNo = dialog.findViewById(R.id.btnNo);
                 // Starting over removes both the saved question list and the saved position before
                 // building a new set. This way a later resume cannot pair an old position with a
                 // new list.
@@ -312,8 +312,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.blue_dailog_back);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                Button btYes = dialog.findViewById(R.id.btnYes);
+                Button btNo = dialog.findViewById(R.id.btnNo);
                 btNo.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         final SharedPreferences.Editor editor = shref.edit();
@@ -406,8 +406,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                             dialog.setContentView(R.layout.blue_dailog_back);
                             dialog.setCancelable(false);
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                            Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                            Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                            Button btYes = dialog.findViewById(R.id.btnYes);
+                            Button btNo = dialog.findViewById(R.id.btnNo);
                             btNo.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     final SharedPreferences.Editor editor = shref.edit();
@@ -461,8 +461,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dialog.setContentView(R.layout.blue_dailog_back);
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    final Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                    Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                    final Button btYes = dialog.findViewById(R.id.btnYes);
+                    Button btNo = dialog.findViewById(R.id.btnNo);
                     btNo.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             final SharedPreferences.Editor editor = shref.edit();
@@ -523,8 +523,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.blue_dailog_back);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                Button btYes = dialog.findViewById(R.id.btnYes);
+                Button btNo = dialog.findViewById(R.id.btnNo);
                 btNo.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         final SharedPreferences.Editor editor = shref.edit();
@@ -612,8 +612,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                             dialog.setContentView(R.layout.blue_dailog_back);
                             dialog.setCancelable(false);
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                            Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                            Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                            Button btYes = dialog.findViewById(R.id.btnYes);
+                            Button btNo = dialog.findViewById(R.id.btnNo);
                             btNo.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     final SharedPreferences.Editor editor = shref.edit();
@@ -665,8 +665,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dialog.setContentView(R.layout.blue_dailog_back);
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    final Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                    Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                    final Button btYes = dialog.findViewById(R.id.btnYes);
+                    Button btNo = dialog.findViewById(R.id.btnNo);
                     btNo.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             final SharedPreferences.Editor editor = shref.edit();
@@ -756,8 +756,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                             dialog.setContentView(R.layout.blue_dailog_back);
                             dialog.setCancelable(false);
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                            Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                            Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                            Button btYes = dialog.findViewById(R.id.btnYes);
+                            Button btNo = dialog.findViewById(R.id.btnNo);
                             btNo.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     final SharedPreferences.Editor editor = shref.edit();
@@ -809,8 +809,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dialog.setContentView(R.layout.blue_dailog_back);
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    final Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                    Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                    final Button btYes = dialog.findViewById(R.id.btnYes);
+                    Button btNo = dialog.findViewById(R.id.btnNo);
                     btNo.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             final SharedPreferences.Editor editor = shref.edit();
@@ -872,8 +872,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.blue_dailog_back);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                Button btYes = dialog.findViewById(R.id.btnYes);
+                Button btNo = dialog.findViewById(R.id.btnNo);
                 btNo.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         final SharedPreferences.Editor editor = shref.edit();
@@ -933,8 +933,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.blue_dailog_back);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                Button btYes = dialog.findViewById(R.id.btnYes);
+                Button btNo = dialog.findViewById(R.id.btnNo);
                 btNo.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         final SharedPreferences.Editor editor = shref.edit();
@@ -1023,8 +1023,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                             dialog.setContentView(R.layout.blue_dailog_back);
                             dialog.setCancelable(false);
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                            Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                            Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                            Button btYes = dialog.findViewById(R.id.btnYes);
+                            Button btNo = dialog.findViewById(R.id.btnNo);
                             btNo.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     final SharedPreferences.Editor editor = shref.edit();
@@ -1076,8 +1076,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dialog.setContentView(R.layout.blue_dailog_back);
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    final Button btYes = (Button) dialog.findViewById(R.id.btnYes);
-                    Button btNo = (Button) dialog.findViewById(R.id.btnNo);
+                    final Button btYes = dialog.findViewById(R.id.btnYes);
+                    Button btNo = dialog.findViewById(R.id.btnNo);
                     btNo.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             final SharedPreferences.Editor editor = shref.edit();

@@ -28,7 +28,7 @@ public class PrivacyActivity extends Activity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_privacy);
-        mWebview = (WebView) findViewById(R.id.webview);
+        mWebview = findViewById(R.id.webview);
        back11 = findViewById(R.id.back);
         // JavaScript is turned on for the remote policy page.
         mWebview.getSettings().setJavaScriptEnabled(true);

@@ -101,7 +101,7 @@ public class QuestionBankActivity extends AppCompatActivity {
         adhandler_fb=new AdRequestHandler_Fb(getApplicationContext(),QuestionBankActivity.this);
         adhandler_fb.requestIntrestial_handler(getApplicationContext());
 
-        ImageView imageView=(ImageView)findViewById(R.id.txt);
+        ImageView imageView=findViewById(R.id.txt);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,9 +126,9 @@ public class QuestionBankActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
-        TextView title=(TextView)findViewById(R.id.title);
-        tabLayout=(TabLayout)findViewById(R.id.tabLayout);
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
+        TextView title=findViewById(R.id.title);
+        tabLayout=findViewById(R.id.tabLayout);
+        viewPager=findViewById(R.id.viewPager);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // Each branch matches a language by its native-script name, exactly as it was stored. Any
         // value that matches none of them falls through to the string resources.

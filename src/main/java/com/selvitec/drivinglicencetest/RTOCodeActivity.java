@@ -141,19 +141,19 @@ public class RTOCodeActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View customView = inflater.inflate(R.layout.actionbar_titletext_layout, null);
         final ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.MATCH_PARENT, Gravity.LEFT);
-        final TextView textview = (TextView)customView.findViewById(R.id.actionbar_textview);
+        final TextView textview = customView.findViewById(R.id.actionbar_textview);
 
         // The default title from the string resources stays in place when no language matches
         // below.
         textview.setText(R.string.code);
-        recyclerView=(RecyclerView)findViewById(R.id.rtostaterecycle);
+        recyclerView=findViewById(R.id.rtostaterecycle);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(RTOCodeActivity.this));
        actionBar.setCustomView(customView, layoutParams);
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setDisplayShowTitleEnabled(false);
-        lvState=(ListView)findViewById(R.id.lvState);
-        tvSerach=(EditText)findViewById(R.id.tvSerach);
+        lvState=findViewById(R.id.lvState);
+        tvSerach=findViewById(R.id.tvSerach);
         allOffice=new ArrayList<>();
 
         if (languageName.equals("हिन्दी")) {

@@ -58,7 +58,7 @@ public class RTOFormsActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3a89fc")));
 
         // Set custom view to actionbar
-        LayoutInflater inflater = (LayoutInflater) this.getLayoutInflater();
+        LayoutInflater inflater = this.getLayoutInflater();
         // The view is inflated with no parent, so its own root layout params are not applied. The
         // params built below take their place when it is attached to the action bar.
         View v = inflater.inflate(R.layout.actionbar_white_text, null);
@@ -110,7 +110,7 @@ public class RTOFormsActivity extends AppCompatActivity {
 
 
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The lookup in the child click listener goes through expandableListTitle and then
         // expandableListDetail. Both must come from this same map, or a group position could
         // resolve to the wrong list.

@@ -75,7 +75,7 @@ public class RtostatecodeActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View customView = inflater.inflate(R.layout.actionbar_titletext_layout, null);
         final ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.MATCH_PARENT, Gravity.LEFT);
-        final TextView textview = (TextView)customView.findViewById(R.id.actionbar_textview);
+        final TextView textview = customView.findViewById(R.id.actionbar_textview);
 
         actionBar.setCustomView(customView, layoutParams);
         actionBar.setDisplayShowCustomEnabled(true);
@@ -99,7 +99,7 @@ public class RtostatecodeActivity extends AppCompatActivity {
             newstate = new LinkedHashSet<>(datamodel);
             newarry = new ArrayList<>(newstate);
 
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.rtostaterecycle1);
+        RecyclerView recyclerView=findViewById(R.id.rtostaterecycle1);
         recyclerView.setLayoutManager(new LinearLayoutManager(RtostatecodeActivity.this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         rtostateAdapter=new RtostateAdapter(this,newarry);
@@ -169,6 +169,6 @@ public class RtostatecodeActivity extends AppCompatActivity {
     }
 
     public void defindid(){
-        search = (EditText)findViewById(R.id.txtsearch1);
+        search = findViewById(R.id.txtsearch1);
     }
 }

@@ -65,12 +65,12 @@ public class ScorecardActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("stateANDLanguage", 0);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
-        itemDisplay = (RecyclerView) findViewById(R.id.itemDisplay);
-        tvRightCount = (TextView) findViewById(R.id.tvRightCount);
-        tvWrongCount = (TextView) findViewById(R.id.tvWrongCount);
-        btnHome = (Button) findViewById(R.id.btnHome);
-        btnTry = (Button) findViewById(R.id.btnTry);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        itemDisplay = findViewById(R.id.itemDisplay);
+        tvRightCount = findViewById(R.id.tvRightCount);
+        tvWrongCount = findViewById(R.id.tvWrongCount);
+        btnHome = findViewById(R.id.btnHome);
+        btnTry = findViewById(R.id.btnTry);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // Labels are picked by comparing the saved language name in its own script; any other
         // value, such as English, keeps the layout's default texts.
         if (languageName.equals("हिन्दी")) {

@@ -98,7 +98,7 @@ public class SettingActivity extends AppCompatActivity {
         // The action bar is recoloured and its title is replaced by a custom centred TextView.
         // Later language changes update that view through textviewTitle.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3a89fc")));
-        LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated with a null parent, so ActionBar.LayoutParams below supplies its size and
         // centre gravity.
         View v = inflater.inflate(R.layout.actionbar_titletext_layout, null);
@@ -296,7 +296,7 @@ public class SettingActivity extends AppCompatActivity {
                 // A new list on every open, so languages from an earlier state never carry over.
                 allLanguge = new ArrayList<>();
                 ListView langaugelist = dialog.findViewById(R.id.lvLanguage);
-                ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+                ImageView imgClose = dialog.findViewById(R.id.imgClose);
                 imgClose.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -594,7 +594,7 @@ public class SettingActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.state_dialog);
                 SearchView searchState = dialog.findViewById(R.id.searchState);
                 ListView statelist = dialog.findViewById(R.id.lvState);
-                ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+                ImageView imgClose = dialog.findViewById(R.id.imgClose);
                 imgClose.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

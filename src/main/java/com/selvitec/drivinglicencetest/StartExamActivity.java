@@ -78,11 +78,11 @@ public class StartExamActivity extends AppCompatActivity {
         bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3a89fc")));
         ActionBar.LayoutParams param = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT
                 , ActionBar.LayoutParams.MATCH_PARENT, Gravity.LEFT);
-        TextView tv = (TextView) view.findViewById(R.id.actionbar_textview);
-        tvTotalQuestion = (TextView) view.findViewById(R.id.tvTotalQuestion);
-        tvQuestionNo = (TextView) view.findViewById(R.id.tvQuestionNo);
+        TextView tv = view.findViewById(R.id.actionbar_textview);
+        tvTotalQuestion = view.findViewById(R.id.tvTotalQuestion);
+        tvQuestionNo = view.findViewById(R.id.tvQuestionNo);
         // The "ds" block of the shared action bar holds the seconds left on this screen.
-        tvTime = (TextView) view.findViewById(R.id.tvTime);
+        tvTime = view.findViewById(R.id.tvTime);
         tv.setText(R.string.exam_activiy);
         bar.setCustomView(view, param);
         bar.setDisplayShowCustomEnabled(true);

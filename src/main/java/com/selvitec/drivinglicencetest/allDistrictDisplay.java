@@ -41,7 +41,7 @@ ArrayList<HashMap<String, String>> fillmaps;
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00bfa1")));
         LayoutInflater inflater = this.getLayoutInflater();
         View view = inflater.inflate(R.layout.actionbar_titletext_layout,null);
-        TextView actionbar_textview =(TextView)view.findViewById(R.id.actionbar_textview);
+        TextView actionbar_textview =view.findViewById(R.id.actionbar_textview);
         ActionBar.LayoutParams p = new ActionBar.LayoutParams(
                 // Width of TextView
                 ActionBar.LayoutParams.WRAP_CONTENT,
@@ -58,8 +58,8 @@ ArrayList<HashMap<String, String>> fillmaps;
 
 
 
-        lvCode = (ListView) findViewById(R.id.lvCode);
-        tvSerach = (EditText) findViewById(R.id.tvSerach);
+        lvCode = findViewById(R.id.lvCode);
+        tvSerach = findViewById(R.id.tvSerach);
         ArrayList<Office> QuestionList=new ArrayList<>();
         // Replaces the empty list made above; if the intent has no "QuestionListExtra", this is
         // null and the loop below throws.

@@ -122,7 +122,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
         ColorDrawable colorDrawable
                 = new ColorDrawable(Color.parseColor("#3a89fc"));
         getSupportActionBar().setBackgroundDrawable(colorDrawable);
-        LayoutInflater inflater = (LayoutInflater) this.getLayoutInflater();
+        LayoutInflater inflater = this.getLayoutInflater();
         View view = inflater.inflate(R.layout.actionbar_titletext_layout, null);
         ActionBar.LayoutParams p = new ActionBar.LayoutParams(
                 // Width of TextView
@@ -134,7 +134,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
         );
 
         // Initialize the textview for ActionBar title
-        TextView tv = (TextView) view.findViewById(R.id.actionbar_textview);
+        TextView tv = view.findViewById(R.id.actionbar_textview);
         // Default title; replaced below when one of the listed languages is saved. A null language
         // name throws at the first comparison.
         tv.setText(R.string.procedure);
@@ -166,7 +166,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
             tv.setText(tamil.procedure);
         }
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView);
         HashMap<String, List<String>> expandableListDetail = ExpandableListDataPump.getData();
         // The groups keep the order of getData(), learner licence first.
         List<String> expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
@@ -228,9 +228,9 @@ public class licenseProcedureActivity extends AppCompatActivity {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = layoutInflater.inflate(R.layout.list_child, null);
             }
-            TextView expandedListTextView = (TextView) convertView
+            TextView expandedListTextView = convertView
                     .findViewById(R.id.expandedListItem);
-            TextView tvText = (TextView) convertView.findViewById(R.id.tvText);
+            TextView tvText = convertView.findViewById(R.id.tvText);
             // Steps are numbered from one: child position 0 shows "Step 1".
             tvText.setText("Step " + String.valueOf(expandedListPosition + 1));
             expandedListTextView.setText(expandedListText);
@@ -267,7 +267,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
                         getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = layoutInflater.inflate(R.layout.list_group, null);
             }
-            TextView listTitleTextView = (TextView) convertView
+            TextView listTitleTextView = convertView
                     .findViewById(R.id.listTitle);
 
             // The expanded group is drawn purple with a purple arrow and a collapsed one black;

@@ -64,7 +64,7 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
                 Gravity.LEFT
         );
         final TextView actionBarTextView
-                = (TextView) actionView.findViewById(R.id.actionbar_textview);
+                = actionView.findViewById(R.id.actionbar_textview);
         // Default title; the language branches below may overwrite it.
         actionBarTextView.setText(R.string.process_of_driving_licence);
         actionBar.setCustomView(actionView, layoutParams);

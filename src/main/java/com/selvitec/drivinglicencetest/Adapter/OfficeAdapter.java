@@ -77,9 +77,9 @@ public class OfficeAdapter extends ExpandableRecyclerViewAdapter<OfficeAdapter.P
 
         ParentHolder(View itemView) {
             super(itemView);
-            tvStateId = (TextView)itemView.findViewById(R.id.tvStateId);
-            arrow = (ImageView)itemView.findViewById(R.id.arrow);
-            tvState = (TextView)itemView.findViewById(R.id.tvState);
+            tvStateId = itemView.findViewById(R.id.tvStateId);
+            arrow = itemView.findViewById(R.id.arrow);
+            tvState = itemView.findViewById(R.id.tvState);
 
 
 
@@ -136,9 +136,9 @@ public class OfficeAdapter extends ExpandableRecyclerViewAdapter<OfficeAdapter.P
 
         ChildHolder(View itemView) {
             super(itemView);
-            tvAddress = (TextView)itemView.findViewById(R.id.tvAddress);
-            tvPhone = (TextView)itemView.findViewById(R.id.tvPhone);
-            tvWeb = (TextView)itemView.findViewById(R.id.tvWeb);
+            tvAddress = itemView.findViewById(R.id.tvAddress);
+            tvPhone = itemView.findViewById(R.id.tvPhone);
+            tvWeb = itemView.findViewById(R.id.tvWeb);
         }
 
         /**
