@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.JarException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -137,7 +136,6 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor res = db.rawQuery("select * from RTOCode ;", null);
 
-        StringBuffer buffer = new StringBuffer();
         while (res.moveToNext()) {
             // Index 2 is State, given the column order in the RTOCode CREATE statement.
             datamodellist.add(res.getString(2));
@@ -176,7 +174,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * JSONException the loop stops and is logged. Rows inserted before that point stay in the
      * table.
      */
-    private void readDataToDb6(SQLiteDatabase db) throws IOException, JarException {
+    private void readDataToDb6(SQLiteDatabase db) throws IOException {
 
 
         try {
@@ -230,7 +228,6 @@ public class DBHelper extends SQLiteOpenHelper {
         String qry="select * from RTOCode where State = ? ;";
         Cursor res = db.rawQuery(qry, new String[]{String.valueOf(coursePos)});
 
-        StringBuffer buffer = new StringBuffer();
         int i=0;
         // The sentinel starts as a single space so the first row never matches it. The RegNo of
         // row 1 replaces it afterwards.
@@ -257,7 +254,6 @@ public class DBHelper extends SQLiteOpenHelper {
                 }
 
 
-                buffer.append(dataModel);
                 datamodellist.add(dataModel);
                 Log.e("data", datamodellist.toArray().toString());
                 // The cursor is advanced only on the non-returning branch, so every loop pass

@@ -212,7 +212,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 hindiQuestion();
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertHindiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertHindiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -298,7 +298,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 }
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -368,7 +368,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 }
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -509,7 +509,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 gujaratiQuestions();
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertGujaratiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertGujaratiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -579,7 +579,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 }
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -723,7 +723,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 }
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -858,7 +858,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 marathiQuestions();
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertMarathiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertMarathiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -919,7 +919,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 tamilQuestion();
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertTamilQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertTamilQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -989,7 +989,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 }
                 for (int i = 0; i<myListData.size();i++) {
                     com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
-                    Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
+                    dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
 
@@ -1395,8 +1395,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                     else {
                         allQuestionDeteails = lstArrayList.get(count);
                     }
-                    // countValue is computed but not read anywhere in this handler.
-                    int countValue = count % 7;
                     Log.e("Selected Vue::", String.valueOf( allQuestionDeteails.getSelectId()));
                     // The question label is one-based, while count is a zero-based list index.
                     tvId.setText("Question-" + String.valueOf(count + 1));
@@ -1884,8 +1882,6 @@ public class PracticeViewActivity extends AppCompatActivity {
                     else {
                         allQuestionDeteails = lstArrayList.get(count);
                     }
-                    // countValue is computed but not read anywhere in this handler.
-                    int countValue = count % 7;
                     Log.e("Selected Vue::", String.valueOf(allQuestionDeteails.getSelectId()));
                     tvId.setText("Question-" + String.valueOf( count + 1));
                     tvQuestionNo.setText(String.valueOf( count + 1));

@@ -90,9 +90,7 @@ ArrayList<HashMap<String, String>> fillmaps;
                 from, views){
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-
-                return view;
+                return super.getView(position, convertView, parent);
             }
         };
         lvCode.setAdapter(adapter);

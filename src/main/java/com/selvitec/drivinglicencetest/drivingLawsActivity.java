@@ -211,9 +211,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -248,9 +246,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -286,9 +282,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -321,9 +315,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too) {
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -356,9 +348,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -393,9 +383,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -432,9 +420,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -471,9 +457,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 
@@ -508,9 +492,7 @@ public class drivingLawsActivity extends AppCompatActivity {
                     new SimpleAdapter(getApplicationContext(),fillMaps,R.layout.all_law_display,from,too){
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
-                            View v = super.getView(position, convertView, parent);
-                            final Law law=allLaws.get(position);
-                            return v;
+                            return super.getView(position, convertView, parent);
                         }
                     };
 

@@ -27,11 +27,9 @@ public class QuestionBankAdapter extends FragmentPagerAdapter {
         // no stored fragment for the position.
         switch (position) {
             case 0:
-                QustionsFragment homeFragment = new QustionsFragment();
-                return homeFragment;
+                return new QustionsFragment();
             case 1:
-                QuestionsSignFragment movieFragment = new QuestionsSignFragment();
-                return movieFragment;
+                return new QuestionsSignFragment();
             // Positions past 1 return null, so totalTabs must not exceed 2.
             default:
                 return null;

@@ -72,11 +72,7 @@ public class QustionsFragment extends Fragment {
                 public View getView(int pos, View convertView, ViewGroup parent) {
                     // The parent adapter binds both text fields from fillMaps. The returned row is
                     // passed back unchanged.
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -96,11 +92,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -118,11 +110,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -141,11 +129,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -163,11 +147,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -185,11 +165,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -208,11 +184,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -231,11 +203,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
@@ -254,11 +222,7 @@ public class QustionsFragment extends Fragment {
             SimpleAdapter adapter = new SimpleAdapter(getContext(), fillMaps, R.layout.all_questions_display, from, new int[]{R.id.tvQuestion, R.id.tvAns}) {
                 @Override
                 public View getView(int pos, View convertView, ViewGroup parent) {
-                    View view = super.getView(pos, convertView, parent);
-
-                    question q = allQuestion.get(pos);
-
-                    return view;
+                    return super.getView(pos, convertView, parent);
                 }
             };
             questionListview.setAdapter(adapter);
