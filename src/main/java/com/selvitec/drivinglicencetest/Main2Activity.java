@@ -344,10 +344,10 @@ public class Main2Activity extends AppCompatActivity {
 
     /**
      * Builds and shows the exit dialog with a rating bar, an exit button and a cancel button,
-     * using a fixed theme id.
+     * using the CustomAlertDialog theme.
      */
     public void alertDailog() {
-        final Dialog dialog = new Dialog(context, 2131755345);
+        final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
         dialog.setContentView(R.layout.exit_dailog);
         // The transparent window background lets the dialog layout's own shape show without the
         // default frame.
@@ -519,7 +519,7 @@ public class Main2Activity extends AppCompatActivity {
                                 // screen opens if either one reports CONNECTED, otherwise a toast
                                 // is shown and nothing starts. A device without one of the two
                                 // radios has no info for it.
-                                NetworkInfo mobile = connec.getNetworkInfo(0), wifi = connec.getNetworkInfo(1);
+                                NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                                 if (mobile != null && mobile.getState() ==
                                         NetworkInfo.State.CONNECTED ||
                                         wifi != null && wifi.getState() ==

@@ -2291,7 +2291,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 linerOp3.setClickable(true);
                 // "nophoto" hides the image view. A resource lookup is still made with that name,
                 // and getIdentifier returns 0 when no drawable has it.
-                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                     imgSign.setVisibility(View.GONE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2325,7 +2325,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 linerOp1.setClickable(false);
                 linerOp2.setClickable(false);
                 linerOp3.setClickable(false);
-                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                     imgSign.setVisibility(View.GONE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2406,7 +2406,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 linerOp1.setClickable(false);
                 linerOp2.setClickable(false);
                 linerOp3.setClickable(false);
-                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                     imgSign.setVisibility(View.GONE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2484,7 +2484,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 linerOp1.setClickable(false);
                 linerOp2.setClickable(false);
                 linerOp3.setClickable(false);
-                if (allQuestionDeteails.getImg().equals("nophoto")) {
+                if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                     imgSign.setVisibility(View.GONE);
                     tvQuestion.setText(allQuestionDeteails.getQuestion());
                     tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2582,9 +2582,9 @@ public class PracticeViewActivity extends AppCompatActivity {
             linerOp1.setClickable(true);
             linerOp2.setClickable(true);
             linerOp3.setClickable(true);
-            // The literal "nophoto" marks a question with no sign image, so the image view is
+            // NO_PHOTO marks a question with no sign image, so the image view is
             // hidden instead of shown empty.
-            if (allQuestionDeteails.getImg().equals("nophoto")) {
+            if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                 imgSign.setVisibility(View.GONE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2615,7 +2615,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             linerOp1.setClickable(false);
             linerOp2.setClickable(false);
             linerOp3.setClickable(false);
-            if (allQuestionDeteails.getImg().equals("nophoto")) {
+            if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                 imgSign.setVisibility(View.GONE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2685,7 +2685,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             linerOp1.setClickable(false);
             linerOp2.setClickable(false);
             linerOp3.setClickable(false);
-            if (allQuestionDeteails.getImg().equals("nophoto")) {
+            if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                 imgSign.setVisibility(View.GONE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2750,7 +2750,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             linerOp1.setClickable(false);
             linerOp2.setClickable(false);
             linerOp3.setClickable(false);
-            if (allQuestionDeteails.getImg().equals("nophoto")) {
+            if (allQuestionDeteails.getImg().equals(NO_PHOTO)) {
                 imgSign.setVisibility(View.GONE);
                 tvQuestion.setText(allQuestionDeteails.getQuestion());
                 tvOp1.setText(allQuestionDeteails.getOp1());
@@ -2975,8 +2975,8 @@ public class PracticeViewActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         Log.e("value::", String.valueOf(count));
-        // Mode 0 is MODE_PRIVATE; count is kept as a string under "countValue".
-        shref2 = context.getSharedPreferences("arrayCount", 0);
+        // count is kept as a string under "countValue".
+        shref2 = context.getSharedPreferences("arrayCount", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = shref2.edit();
         editor.putString("countValue", String.valueOf(count));
         editor.apply();

@@ -51,7 +51,7 @@ public class RTOFormsActivity extends AppCompatActivity {
 
         // Read the saved state and language
 
-        SharedPreferences getSharedPreferences = getSharedPreferences("stateANDLanguage",0);
+        SharedPreferences getSharedPreferences = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
         stateName = getSharedPreferences.getString("state",null);
         languageName = getSharedPreferences.getString("language",null);
         ActionBar actionBar = getSupportActionBar();

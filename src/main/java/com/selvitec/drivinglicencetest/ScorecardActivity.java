@@ -62,7 +62,7 @@ public class ScorecardActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The state and language chosen earlier live in "stateANDLanguage"; languageName is
         // dereferenced below, so this screen assumes a language has already been saved.
-        SharedPreferences preferences = getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
         itemDisplay = findViewById(R.id.itemDisplay);

@@ -114,7 +114,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.admob_banner));
         adContainerView.addView(adView);
         loadBanner();
-        preferences = getSharedPreferences("stateANDLanguage", 0);
+        preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
 

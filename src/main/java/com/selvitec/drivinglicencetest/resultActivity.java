@@ -61,9 +61,8 @@ public class resultActivity extends AppCompatActivity {
         stateName = shrefState.getString("state", null);
         languageName = shrefState.getString("language", null);
 
-        // Mode 0 is MODE_PRIVATE. This store holds the answer list as JSON under "Key", plus the
-        // wrong-answer count.
-        shref = context.getSharedPreferences("AnsArray", 0);
+        // This store holds the answer list as JSON under "Key", plus the wrong-answer count.
+        shref = context.getSharedPreferences("AnsArray", Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = shref.getString(key, "");
 

@@ -1,5 +1,6 @@
 package com.selvitec.drivinglicencetest.Fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,9 +37,9 @@ public class QustionsFragment extends Fragment {
 
         questionListview = view.findViewById(R.id.lvQuestion);
 
-        // Mode 0 is the private mode, so only this app can read the preference file. Both keys are
+        // MODE_PRIVATE means only this app can read the preference file. Both keys are
         // read with a null default, so a missing entry gives null.
-        SharedPreferences sp = getContext().getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences sp = getContext().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         stateName = sp.getString("state", null);
         languageName = sp.getString("language", null);
         // A new list is created on every view creation, so rows from an earlier view are not
