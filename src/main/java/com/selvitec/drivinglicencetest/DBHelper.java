@@ -187,22 +187,22 @@ public class DBHelper extends SQLiteOpenHelper {
             for (int i = 0; i < idArray.length(); i++) {
 
 
-                JSONObject subjects = idArray.getJSONObject(i);
+                JSONObject rtoCode = idArray.getJSONObject(i);
 
 
-                String id = subjects.getString("RegNo");
-                String name = subjects.getString("Place");
-                String maximum_penalty = subjects.getString("State");
+                String id = rtoCode.getString("RegNo");
+                String name = rtoCode.getString("Place");
+                String state = rtoCode.getString("State");
 
 
                 Log.e("ID_display", String.valueOf(id));
                 Log.e("name_display", name);
-                Log.e("Maximum_Penalty", maximum_penalty);
+                Log.e("Maximum_Penalty", state);
 
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("RegNo", id);
                 contentValues.put("Place", name);
-                contentValues.put("State", maximum_penalty);
+                contentValues.put("State", state);
 
                 // Inserting each row into the RTOCode table
 
@@ -219,14 +219,14 @@ public class DBHelper extends SQLiteOpenHelper {
 
     }
     /**
-     * Returns Place/RegNo pairs for rows whose State equals coursePos. A state with no rows gives
-     * an empty list.
+     * Returns Place/RegNo pairs for rows whose State equals the given state. A state with no rows
+     * gives an empty list.
      */
-    public List<DataModel>  getdatartostatecode(String coursePos) {
+    public List<DataModel>  getdatartostatecode(String state) {
         List<DataModel> datamodellist = new ArrayList<DataModel>();
         SQLiteDatabase db = this.getWritableDatabase();
         String qry="select * from RTOCode where State = ? ;";
-        Cursor res = db.rawQuery(qry, new String[]{String.valueOf(coursePos)});
+        Cursor res = db.rawQuery(qry, new String[]{String.valueOf(state)});
 
         int i=0;
         // The sentinel starts as a single space so the first row never matches it. The RegNo of

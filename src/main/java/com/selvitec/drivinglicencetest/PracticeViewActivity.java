@@ -218,9 +218,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             Log.e("response","success");
             final Gson gson = new Gson();
-            final String string = shref.getString(key, "");
+            final String savedJson = shref.getString(key, "");
             // With no saved session, rendumValue prepares a new set straight away without asking.
-            if (string.equals("")) {
+            if (savedJson.equals("")) {
                 rendumValue();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -254,7 +254,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // reads from it instead of allQuestion.
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -304,8 +304,8 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             Log.e("response","success");
             final Gson gson = new Gson();
-            final String string = shref.getString(key, "");
-            if (string.equals("")) {
+            final String savedJson = shref.getString(key, "");
+            if (savedJson.equals("")) {
                 rendumValue();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -330,7 +330,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -398,8 +398,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     if (result) {
                         Log.e("response", "success");
                         final Gson gson = new Gson();
-                        final String string = shref.getString(key, "");
-                        if (string.equals("")) {
+                        final String savedJson = shref.getString(key, "");
+                        if (savedJson.equals("")) {
                             rendumValue();
                         } else {
                             final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -424,7 +424,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -453,8 +453,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // This path runs when the table already had rows. With no saved session, a new set
                 // is prepared and the first question is drawn immediately.
                 Gson gson = new Gson();
-                String string = shref.getString(key, "");
-                if (string.equals("")) {
+                String savedJson = shref.getString(key, "");
+                if (savedJson.equals("")) {
                     rendumValue();
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -479,7 +479,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -515,8 +515,8 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             Log.e("response","success");
             final Gson gson = new Gson();
-            final String string = shref.getString(key, "");
-            if (string.equals("")) {
+            final String savedJson = shref.getString(key, "");
+            if (savedJson.equals("")) {
                 rendumValue();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -541,7 +541,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -604,8 +604,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     if (result) {
                         Log.e("response", "success");
                         final Gson gson = new Gson();
-                        final String string = shref.getString(key, "");
-                        if (string.equals("")) {
+                        final String savedJson = shref.getString(key, "");
+                        if (savedJson.equals("")) {
                             rendumValue();
                         } else {
                             final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -630,7 +630,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -657,8 +657,8 @@ public class PracticeViewActivity extends AppCompatActivity {
             else
             {
                 Gson gson = new Gson();
-                String string = shref.getString(key, "");
-                if (string.equals("")) {
+                String savedJson = shref.getString(key, "");
+                if (savedJson.equals("")) {
                     rendumValue();
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -683,7 +683,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -748,8 +748,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     if (result) {
                         Log.e("response", "success");
                         final Gson gson = new Gson();
-                        final String string = shref.getString(key, "");
-                        if (string.equals("")) {
+                        final String savedJson = shref.getString(key, "");
+                        if (savedJson.equals("")) {
                             rendumValue();
                         } else {
                             final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -774,7 +774,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -801,8 +801,8 @@ public class PracticeViewActivity extends AppCompatActivity {
             else
             {
                 Gson gson = new Gson();
-                String string = shref.getString(key, "");
-                if (string.equals("")) {
+                String savedJson = shref.getString(key, "");
+                if (savedJson.equals("")) {
                     rendumValue();
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -827,7 +827,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -864,8 +864,8 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             Log.e("response","success");
             final Gson gson = new Gson();
-            final String string = shref.getString(key, "");
-            if (string.equals("")) {
+            final String savedJson = shref.getString(key, "");
+            if (savedJson.equals("")) {
                 rendumValue();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -890,7 +890,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -925,8 +925,8 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             Log.e("response","success");
             final Gson gson = new Gson();
-            final String string = shref.getString(key, "");
-            if (string.equals("")) {
+            final String savedJson = shref.getString(key, "");
+            if (savedJson.equals("")) {
                 rendumValue();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -951,7 +951,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -1015,8 +1015,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     if (result) {
                         Log.e("response", "success");
                         final Gson gson = new Gson();
-                        final String string = shref.getString(key, "");
-                        if (string.equals("")) {
+                        final String savedJson = shref.getString(key, "");
+                        if (savedJson.equals("")) {
                             rendumValue();
                         } else {
                             final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -1041,7 +1041,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -1068,8 +1068,8 @@ public class PracticeViewActivity extends AppCompatActivity {
             else
             {
                 Gson gson = new Gson();
-                String string = shref.getString(key, "");
-                if (string.equals("")) {
+                String savedJson = shref.getString(key, "");
+                if (savedJson.equals("")) {
                     rendumValue();
                 } else {
                     final Dialog dialog = new Dialog(context, R.style.CustomAlertDialog);
@@ -1094,7 +1094,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(string, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(

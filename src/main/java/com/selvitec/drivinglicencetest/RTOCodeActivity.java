@@ -53,7 +53,7 @@ public class RTOCodeActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     ListView lvState;
     ArrayList<Office> allOffice;
-    DBHelper dbHelper1;
+    DBHelper dbHelper;
     List<String> datamodel ;
     LinkedHashSet<String> newstate;
     List<String> newarry;
@@ -127,10 +127,10 @@ public class RTOCodeActivity extends AppCompatActivity {
         preferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         stateName = preferences.getString("state", null);
         languageName = preferences.getString("language", null);
-        dbHelper1=new DBHelper(this);
+        dbHelper=new DBHelper(this);
         // Wrapping the list in a LinkedHashSet removes duplicates and keeps their first-seen
         // order. The ArrayList copy then gives the adapter an indexed list.
-        datamodel=dbHelper1.getdataRtocode();
+        datamodel=dbHelper.getdataRtocode();
         newstate = new LinkedHashSet<>(datamodel);
         newarry = new ArrayList<>(newstate);
         final ActionBar actionBar = getSupportActionBar();

@@ -51,9 +51,9 @@ public class RTOFormsActivity extends AppCompatActivity {
 
         // Read the saved state and language
 
-        SharedPreferences getSharedPreferences = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
-        stateName = getSharedPreferences.getString("state",null);
-        languageName = getSharedPreferences.getString("language",null);
+        SharedPreferences preferences = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
+        stateName = preferences.getString("state",null);
+        languageName = preferences.getString("language",null);
         ActionBar actionBar = getSupportActionBar();
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3a89fc")));
 

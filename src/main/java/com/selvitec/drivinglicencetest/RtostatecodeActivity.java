@@ -132,16 +132,16 @@ public class RtostatecodeActivity extends AppCompatActivity {
                 // The filter always scans the full newarry, matching place names as a
                 // case-insensitive substring. Empty text matches every row.
                 for(int l=0;l<newarry.size();l++) {
-                    DataModel text = newarry.get(l);
-                    String text1 = text.getPlace();
-                    String text2 = text.getRegNo();
-                    Log.e("code",text2);
-                    if (text1.toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                    DataModel row = newarry.get(l);
+                    String place = row.getPlace();
+                    String regNo = row.getRegNo();
+                    Log.e("code",regNo);
+                    if (place.toLowerCase().contains(charSequence.toString().toLowerCase())) {
                         // Matches are copied into new DataModel objects that hold only the place
                         // and the registration number.
                         DataModel model = new DataModel();
-                        model.setPlace(text1);
-                        model.setRegNo(text2);
+                        model.setPlace(place);
+                        model.setRegNo(regNo);
                         filtered.add(model);
                     }
                 }

@@ -60,23 +60,23 @@ ArrayList<HashMap<String, String>> fillmaps;
 
         lvCode = findViewById(R.id.lvCode);
         tvSerach = findViewById(R.id.tvSerach);
-        ArrayList<Office> QuestionList=new ArrayList<>();
+        ArrayList<Office> officeList=new ArrayList<>();
         // Replaces the empty list made above; if the intent has no "QuestionListExtra", this is
         // null and the loop below throws.
-        QuestionList = (ArrayList<Office>) getIntent().getSerializableExtra("QuestionListExtra");
+        officeList = (ArrayList<Office>) getIntent().getSerializableExtra("QuestionListExtra");
 
         actionbar_textview.setText(getIntent().getStringExtra("state"));
         state = getIntent().getStringExtra("state");
         fillmaps = new ArrayList<HashMap<String, String>>();
-        for (int i = 0; i < QuestionList.size(); i++) {
-            Office compute = QuestionList.get(i);
+        for (int i = 0; i < officeList.size(); i++) {
+            Office office = officeList.get(i);
 
             // Only offices whose state equals the "state" extra are kept; a null getState() on any
             // office would throw here.
-            if(compute.getState().equals(state)){
+            if(office.getState().equals(state)){
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("dis", compute.getDistrict());
-                map.put("code",compute.getCode());
+                map.put("dis", office.getDistrict());
+                map.put("code",office.getCode());
                 fillmaps.add(map);
             }
 

@@ -23,7 +23,7 @@ import java.util.List;
  * was wrong.
  */
 public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCustomAdapter.MyViewHolder> {
-    Context context1;
+    Context context;
     private List<question> questionList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
 
 
     public scroedcardCustomAdapter(Context context, List<question> questionList1) {
-        context1 = context;
+        this.context = context;
         this.questionList = questionList1;
     }
 
@@ -73,13 +73,13 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
         } else {
             holder.img.setVisibility(View.VISIBLE);
             String name1 = question.getImg();
-            final Resources resources = context1.getResources();
+            final Resources resources = context.getResources();
             String str = "com.rtoinfo.selvitec.clear";
             StringBuilder sb = new StringBuilder(str);
             // Builds a name such as "com.rtoinfo.selvitec.clear:drawable/abc" for lookup by name;
             // an unknown name yields id 0.
-            final String resourceId = sb.append(":drawable/").append(name1).toString();
-            @SuppressLint("DiscouragedApi") final int imageId = resources.getIdentifier(resourceId, null, null);
+            final String resourceName = sb.append(":drawable/").append(name1).toString();
+            @SuppressLint("DiscouragedApi") final int imageId = resources.getIdentifier(resourceName, null, null);
 
             holder.img.setImageResource(imageId);
         }
@@ -168,7 +168,7 @@ public class scroedcardCustomAdapter extends RecyclerView.Adapter<scroedcardCust
      * exists.
      */
     public int getImageId(String s) {
-        return context1.getResources().getIdentifier("drawable/" + s, null, context1.getPackageName());
+        return context.getResources().getIdentifier("drawable/" + s, null, context.getPackageName());
     }
 
     @Override
