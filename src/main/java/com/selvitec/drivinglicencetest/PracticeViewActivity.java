@@ -60,8 +60,8 @@ public class PracticeViewActivity extends AppCompatActivity {
     private static final String NO_PHOTO = "nophoto";
     public final String TAG = PracticeViewActivity.class.getSimpleName();
     public MediaPlayer mediaPlayer;
-    ArrayList<com.selvitec.drivinglicencetest.Model.question> myListData;
-    List<com.selvitec.drivinglicencetest.Model.question> allQuestion;
+    ArrayList<question> myListData;
+    List<question> allQuestion;
     DBHelper dbHelper;
 
     SharedPreferences shref, shref2;
@@ -70,8 +70,8 @@ public class PracticeViewActivity extends AppCompatActivity {
     Button btnNext, btnPrev;
     LinearLayout linerOp1, linerOp2, linerOp3;
     ImageView imgSign;
-    List<com.selvitec.drivinglicencetest.Model.question> lstArrayList;
-    com.selvitec.drivinglicencetest.Model.question allQuestionDeteails;
+    List<question> lstArrayList;
+    question allQuestionDeteails;
     private FrameLayout adContainerView;
     TextView tvId, tvQuestion, tvOp1, tvOp2, tvOp3, tvOne, tvTwo, tvThree, tvTotalQuestion, tvQuestionNo;
     final Context context = this;
@@ -211,7 +211,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 myListData.clear();
                 hindiQuestion();
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertHindiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -254,7 +254,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // reads from it instead of allQuestion.
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -291,13 +291,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -330,7 +330,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -361,13 +361,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -385,13 +385,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(), 0);
                     // In this path the resume check runs inside the insert loop, once for every
                     // row that was inserted successfully.
@@ -424,7 +424,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -479,7 +479,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -508,7 +508,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 myListData.clear();
                 gujaratiQuestions();
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertGujaratiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -541,7 +541,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -572,13 +572,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -593,13 +593,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(), 0);
                     if (result) {
                         Log.e("response", "success");
@@ -630,7 +630,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -683,7 +683,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -716,13 +716,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -737,13 +737,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(), 0);
                     if (result) {
                         Log.e("response", "success");
@@ -774,7 +774,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -827,7 +827,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
@@ -857,7 +857,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // Marathi fills myListData from its built-in list before the rows are inserted.
                 marathiQuestions();
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertMarathiQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -890,7 +890,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -918,7 +918,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 myListData.clear();
                 tamilQuestion();
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertTamilQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -951,7 +951,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 });
                 btYes.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                        lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                         }.getType());
                         Log.e("count:::", String.valueOf(lstArrayList.size()));
                         shref2 = context.getSharedPreferences(
@@ -982,13 +982,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                 }
             }
@@ -1004,13 +1004,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     Log.e("size:::", String.valueOf(m_jArry.length()));
                     for (int i = 0; i < m_jArry.length(); i++) {
                         JSONObject jo_inside = m_jArry.getJSONObject(i);
-                        myListData.add(new com.selvitec.drivinglicencetest.Model.question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
+                        myListData.add(new question(jo_inside.getInt("id"), jo_inside.getString("question"), jo_inside.getString("correctans"), jo_inside.getString("option1"), jo_inside.getString("option2"), jo_inside.getString("option3"), jo_inside.getString("photo")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 for (int i = 0; i<myListData.size();i++) {
-                    com.selvitec.drivinglicencetest.Model.question m = myListData.get(i);
+                    question m = myListData.get(i);
                     Boolean result = dbHelper.insertEnglishQuestion1(m.getId(), m.getQuestion(), m.getAns(), m.getOp1(), m.getOp2(), m.getOp3(), m.getImg(),0);
                     if (result) {
                         Log.e("response", "success");
@@ -1041,7 +1041,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             });
                             btYes.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
-                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                                    lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                                     }.getType());
                                     Log.e("count:::", String.valueOf(lstArrayList.size()));
                                     shref2 = context.getSharedPreferences(
@@ -1094,7 +1094,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     });
                     btYes.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<com.selvitec.drivinglicencetest.Model.question>>() {
+                            lstArrayList = gson.fromJson(savedJson, new TypeToken<List<question>>() {
                             }.getType());
                             Log.e("count:::", String.valueOf(lstArrayList.size()));
                             shref2 = context.getSharedPreferences(
